@@ -1,0 +1,70 @@
+package loda.SMS.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Screen layout with coordinates identical to LS_mem10 and LS_mem12; keep them in step if they are
+ * meant to match. Every view is placed by percentages of the parent's size and truncated to int. A
+ * name missing from views throws NullPointerException at the .vw access.
+ */
+public class LS_mem11{
+
+public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
+LayoutBuilder.setScaleRate(0.3);
+views.get("panel1").vw.setLeft((int)((0d / 100)*width));
+views.get("panel1").vw.setWidth((int)((100d / 100)*width - (0d / 100)*width));
+views.get("panel1").vw.setTop((int)((0d / 100)*height));
+views.get("panel1").vw.setHeight((int)((100d / 100)*height - (0d / 100)*height));
+views.get("label1").vw.setLeft((int)((20d / 100)*width));
+views.get("label1").vw.setWidth((int)((80d / 100)*width - (20d / 100)*width));
+views.get("label1").vw.setTop((int)((2d / 100)*height));
+views.get("label1").vw.setHeight((int)((16d / 100)*height - (2d / 100)*height));
+// Each label column starts at 65%, exactly where the edit fields end, and each label shares its
+// field's row.
+views.get("label2").vw.setLeft((int)((65d / 100)*width));
+views.get("label2").vw.setWidth((int)((85d / 100)*width - (65d / 100)*width));
+views.get("label2").vw.setTop((int)((18d / 100)*height));
+views.get("label2").vw.setHeight((int)((33d / 100)*height - (18d / 100)*height));
+views.get("label3").vw.setLeft((int)((65d / 100)*width));
+views.get("label3").vw.setWidth((int)((85d / 100)*width - (65d / 100)*width));
+views.get("label3").vw.setTop((int)((35d / 100)*height));
+views.get("label3").vw.setHeight((int)((50d / 100)*height - (35d / 100)*height));
+views.get("label4").vw.setLeft((int)((65d / 100)*width));
+views.get("label4").vw.setWidth((int)((85d / 100)*width - (65d / 100)*width));
+views.get("label4").vw.setTop((int)((52d / 100)*height));
+views.get("label4").vw.setHeight((int)((67d / 100)*height - (52d / 100)*height));
+views.get("edittext1").vw.setLeft((int)((15d / 100)*width));
+views.get("edittext1").vw.setWidth((int)((65d / 100)*width - (15d / 100)*width));
+views.get("edittext1").vw.setTop((int)((18d / 100)*height));
+views.get("edittext1").vw.setHeight((int)((33d / 100)*height - (18d / 100)*height));
+views.get("edittext2").vw.setLeft((int)((15d / 100)*width));
+views.get("edittext2").vw.setWidth((int)((65d / 100)*width - (15d / 100)*width));
+views.get("edittext2").vw.setTop((int)((35d / 100)*height));
+views.get("edittext2").vw.setHeight((int)((50d / 100)*height - (35d / 100)*height));
+views.get("edittext3").vw.setLeft((int)((15d / 100)*width));
+views.get("edittext3").vw.setWidth((int)((65d / 100)*width - (15d / 100)*width));
+views.get("edittext3").vw.setTop((int)((52d / 100)*height));
+views.get("edittext3").vw.setHeight((int)((67d / 100)*height - (52d / 100)*height));
+// The three buttons share the row at 69%–83% of height, at 4–32, 36–64 and 68–96 percent of width.
+// For width 480, button1 gets left 19 and width 134 pixels.
+views.get("button1").vw.setLeft((int)((4d / 100)*width));
+views.get("button1").vw.setWidth((int)((32d / 100)*width - (4d / 100)*width));
+views.get("button1").vw.setTop((int)((69d / 100)*height));
+views.get("button1").vw.setHeight((int)((83d / 100)*height - (69d / 100)*height));
+views.get("button2").vw.setLeft((int)((36d / 100)*width));
+views.get("button2").vw.setWidth((int)((64d / 100)*width - (36d / 100)*width));
+views.get("button2").vw.setTop((int)((69d / 100)*height));
+views.get("button2").vw.setHeight((int)((83d / 100)*height - (69d / 100)*height));
+views.get("button4").vw.setLeft((int)((68d / 100)*width));
+views.get("button4").vw.setWidth((int)((96d / 100)*width - (68d / 100)*width));
+views.get("button4").vw.setTop((int)((69d / 100)*height));
+views.get("button4").vw.setHeight((int)((83d / 100)*height - (69d / 100)*height));
+// button3 is centred below the row, from 30% to 70% of width.
+views.get("button3").vw.setLeft((int)((30d / 100)*width));
+views.get("button3").vw.setWidth((int)((70d / 100)*width - (30d / 100)*width));
+views.get("button3").vw.setTop((int)((85d / 100)*height));
+views.get("button3").vw.setHeight((int)((98d / 100)*height - (85d / 100)*height));
+}
+}
