@@ -636,6 +636,7 @@ public static String  _fun() throws Exception{
 // time, so they show the stored values rather than unsent edits.
 mostCurrent._activity.LoadLayout("Define_user2",mostCurrent.activityBA);
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("تعریف کاربران 6 تا 10"));
+mostCurrent._check.Initialize(processBA,"check");
 // The asset copy of the database is made only when the file is missing from the internal folder.
 // An existing database is never overwritten, so stored numbers survive restarts.
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db")==anywheresoftware.b4a.keywords.Common.False) { 

@@ -635,6 +635,7 @@ return "";
 public static String  _fun() throws Exception{
 mostCurrent._activity.LoadLayout("Define_user3",mostCurrent.activityBA);
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("تعریف کاربران 11 تا 15"));
+mostCurrent._check.Initialize(processBA,"check");
 // The database is copied from assets only when it is missing from internal storage, so earlier
 // saved numbers survive later starts.
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db")==anywheresoftware.b4a.keywords.Common.False) { 

@@ -672,6 +672,7 @@ public static String  _fun() throws Exception{
 TypefaceWrapper _farsifont = null;
 mostCurrent._activity.LoadLayout("Define_user5",mostCurrent.activityBA);
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("\u062a\u0639\u0631\u06cc\u0641 \u06a9\u0627\u0631\u0628\u0631\u0627\u0646 21 \u062a\u0627 25"));
+mostCurrent._check.Initialize(processBA,"check");
 // copy the bundled database into internal storage on first use
 if (!anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db")) { 
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"dbsmsmain3.db",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db");

@@ -646,6 +646,7 @@ return "";
 public static String _fun() throws Exception{
 mostCurrent._activity.LoadLayout("Define_Users",mostCurrent.activityBA);
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("تعریف کاربران 1 تا 5"));
+mostCurrent._check.Initialize(processBA,"check");
  // copy the bundled database on first run
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db")==anywheresoftware.b4a.keywords.Common.False) { 
 // The file is copied only when it is missing, so numbers saved earlier are not replaced by the

@@ -1174,6 +1174,7 @@ anywheresoftware.b4a.keywords.constants.TypefaceWrapper _tf = null;
 mostCurrent._activity.LoadLayout("dell_user",mostCurrent.activityBA);
 mostCurrent._smartstring1._initialize(processBA);
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("\u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631\u0627\u0646"));
+mostCurrent._check.Initialize(processBA,"check");
 // _label2 stays hidden but still gets the typeface at the end of this method.
 mostCurrent._label2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // copy the bundled database to internal storage on first run

@@ -628,6 +628,7 @@ return "";
 public static String _fun() throws Exception{
 mostCurrent._activity.LoadLayout("miscall", mostCurrent.activityBA);
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("\u062a\u06a9 \u0632\u0646\u06af"));
+mostCurrent._check.Initialize(processBA,"check");
 // copy the bundled database to internal storage on first use
 if (!File.Exists(File.getDirInternal(), "dbsmsmain3.db")) {
 File.Copy(File.getDirAssets(), "dbsmsmain3.db", File.getDirInternal(), "dbsmsmain3.db");

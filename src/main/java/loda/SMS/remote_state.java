@@ -610,8 +610,8 @@ public static String  _button5_click() throws Exception{
 		return "";
 	}
 public static String  _button6_click() throws Exception{
-		// Opens the simcard activity, where the target row can be chosen.
-		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"simcard");
+		// Opens the simcard2 screen, where the target row can be chosen.
+		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"simcard2");
 		return "";
 	}
 /**

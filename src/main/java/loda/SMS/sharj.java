@@ -591,6 +591,7 @@ public static String  _fun() throws Exception{
 mostCurrent._activity.LoadLayout("Sharj",mostCurrent.activityBA);
 mostCurrent._smartstring1._initialize(processBA);
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("شارژ سیم کارت"));
+mostCurrent._check.Initialize(processBA,"check");
 // Copy the bundled database to internal storage on first run.
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db")==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"dbsmsmain3.db",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db");

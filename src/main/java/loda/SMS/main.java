@@ -1,0 +1,537 @@
+package loda.SMS;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import anywheresoftware.b4a.B4AActivity;
+import anywheresoftware.b4a.B4AMenuItem;
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.BALayout;
+import anywheresoftware.b4a.keywords.Common;
+import anywheresoftware.b4a.objects.ActivityWrapper;
+import anywheresoftware.b4a.objects.ServiceHelper;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+/**
+ * The launcher screen. It sets up the process globals of every module, and each of its seven
+ * buttons opens one screen.
+ */
+public class main extends Activity implements B4AActivity{
+	public static main mostCurrent;
+	static boolean afterFirstLayout;
+	static boolean isFirst = true;
+    private static boolean processGlobalsRun = false;
+	BALayout layout;
+	public static BA processBA;
+	BA activityBA;
+    ActivityWrapper _activity;
+    java.util.ArrayList<B4AMenuItem> menuItems;
+	public static final boolean fullScreen = false;
+	public static final boolean includeTitle = true;
+    public static WeakReference<Activity> previousOne;
+    private Boolean onKeySubExist = null;
+    private Boolean onKeyUpSubExist = null;
+	public Common __c = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _button1 = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _button2 = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _button3 = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _button4 = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _button5 = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _button6 = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _button7 = null;
+public loda.SMS.setting_device_2 _setting_device_2 = null;
+public loda.SMS.jomle _jomle = null;
+public loda.SMS.text_input _text_input = null;
+public loda.SMS.define_admin _define_admin = null;
+public loda.SMS.w_temp _w_temp = null;
+public loda.SMS.dell_user _dell_user = null;
+public loda.SMS.define_users _define_users = null;
+public loda.SMS.contact _contact = null;
+public loda.SMS.out_timer _out_timer = null;
+public loda.SMS.setting_device _setting_device = null;
+public loda.SMS.miscall _miscall = null;
+public loda.SMS.first2 _first2 = null;
+public loda.SMS.out_text _out_text = null;
+public loda.SMS.simcard2 _simcard2 = null;
+public loda.SMS.simcard _simcard = null;
+public loda.SMS.sharj _sharj = null;
+public loda.SMS.remote_state _remote_state = null;
+public loda.SMS.type_out _type_out = null;
+public loda.SMS.outputs _outputs = null;
+public loda.SMS.getdata _getdata = null;
+public loda.SMS.temp _temp = null;
+public loda.SMS.remote _remote = null;
+public loda.SMS.define_user2 _define_user2 = null;
+public loda.SMS.zaban _zaban = null;
+public loda.SMS.buzzer _buzzer = null;
+public loda.SMS.safe_key_del _safe_key_del = null;
+public loda.SMS.key_defult _key_defult = null;
+public loda.SMS.chk_tell _chk_tell = null;
+public loda.SMS.alert _alert = null;
+public loda.SMS.zone _zone = null;
+public loda.SMS.mem1 _mem1 = null;
+public loda.SMS.mem2 _mem2 = null;
+public loda.SMS.mem3 _mem3 = null;
+public loda.SMS.mem4 _mem4 = null;
+public loda.SMS.mem5 _mem5 = null;
+public loda.SMS.mem6 _mem6 = null;
+public loda.SMS.admin _admin = null;
+public loda.SMS.changepass _changepass = null;
+public loda.SMS.count _count = null;
+public loda.SMS.define_pass _define_pass = null;
+public loda.SMS.get_system_information _get_system_information = null;
+public loda.SMS.main2 _main2 = null;
+public loda.SMS.pass _pass = null;
+public loda.SMS.ramz _ramz = null;
+public loda.SMS.simcard3 _simcard3 = null;
+public loda.SMS.start_pass _start_pass = null;
+public loda.SMS.we_about _we_about = null;
+public loda.SMS.users _users = null;
+public loda.SMS.mem7 _mem7 = null;
+public loda.SMS.mem8 _mem8 = null;
+public loda.SMS.mem9 _mem9 = null;
+public loda.SMS.mem10 _mem10 = null;
+public loda.SMS.mem11 _mem11 = null;
+public loda.SMS.mem12 _mem12 = null;
+public loda.SMS.mem13 _mem13 = null;
+public loda.SMS.mem14 _mem14 = null;
+public loda.SMS.mem15 _mem15 = null;
+public loda.SMS.mem16 _mem16 = null;
+public loda.SMS.test_users _test_users = null;
+public loda.SMS.define_user3 _define_user3 = null;
+public loda.SMS.define_user4 _define_user4 = null;
+public loda.SMS.define_user5 _define_user5 = null;
+public loda.SMS.define_user6 _define_user6 = null;
+public loda.SMS.call _call = null;
+
+/**
+ * Polls every 5 ms until the root layout has a nonzero width, then runs afterFirstLayout once. The
+ * static flag stops a second run even if the runnable was posted twice.
+ */
+static class WaitForLayout implements Runnable {
+	public void run() {
+		if (afterFirstLayout)
+			return;
+		if (mostCurrent == null)
+			return;
+		if (mostCurrent.layout.getWidth() == 0) {
+			BA.handler.postDelayed(this, 5);
+			return;
+		}
+		// Pins the layout params to the measured size, so the layout keeps the size it was first
+		// given.
+		mostCurrent.layout.getLayoutParams().height = mostCurrent.layout.getHeight();
+		mostCurrent.layout.getLayoutParams().width = mostCurrent.layout.getWidth();
+		afterFirstLayout = true;
+		mostCurrent.afterFirstLayout();
+	}
+}
+private void afterFirstLayout() {
+    // A newer instance may have replaced this one while the layout was pending. Only the current
+    // instance may build the BA and raise events.
+    if (this != mostCurrent)
+		return;
+    activityBA = new BA(this, layout, processBA, "loda.SMS", "loda.SMS.main");
+    processBA.sharedProcessBA.activityBA = new java.lang.ref.WeakReference<BA>(activityBA);
+    // Resets view id numbering so views loaded for this instance start counting from zero again.
+    anywheresoftware.b4a.objects.ViewWrapper.lastId = 0;
+    _activity = new ActivityWrapper(activityBA, "activity");
+    anywheresoftware.b4a.Msgbox.isDismissing = false;
+    if (BA.isShellModeRuntimeCheck(processBA)) {
+		if (isFirst)
+			processBA.raiseEvent2(null, true, "SHELL", false);
+		processBA.raiseEvent2(null, true, "CREATE", true, "loda.SMS.main", processBA, activityBA, _activity, anywheresoftware.b4a.keywords.Common.Density, mostCurrent);
+		_activity.reinitializeForShell(activityBA, "activity");
+    }
+    // Process globals must exist before the activity globals and before activity_create runs,
+    // because the create handler reads them.
+    initializeProcessGlobals();		
+    initializeGlobals();
+    
+    BA.LogInfo("** Activity (main) Create, isFirst = " + isFirst + " **");
+    processBA.raiseEvent2(null, true, "activity_create", false, isFirst);
+	// Cleared only after activity_create has seen true, so the first-time flag reaches the handler
+	// exactly once per process.
+	isFirst = false;
+	// The create handler can finish this activity or start another. In that case the resume event
+	// is not raised here.
+	if (this != mostCurrent)
+		return;
+    processBA.setActivityPaused(false);
+    BA.LogInfo("** Activity (main) Resume **");
+    processBA.raiseEvent(null, "activity_resume");
+    // Menu items added during activity_create appear only after the menu is rebuilt. The method is
+    // called by reflection so the same code runs below API 11.
+    if (android.os.Build.VERSION.SDK_INT >= 11) {
+		try {
+			android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+    }
+}
+@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+        // The process BA is built from the application context, so it is not tied to this first
+        // activity instance.
+        if (isFirst) {
+			processBA = new BA(this.getApplicationContext(), null, null, "loda.SMS", "loda.SMS.main");
+			processBA.loadHtSubs(this.getClass());
+	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
+	        BALayout.setDeviceScale(deviceScale);
+            
+		}
+		else if (previousOne != null) {
+			Activity p = previousOne.get();
+			if (p != null && p != this) {
+                BA.LogInfo("Killing previous instance (main).");
+				p.finish();
+			}
+		}
+        processBA.runHook("oncreate", this, null);
+		mostCurrent = this;
+        // Cleared until afterFirstLayout sets it again, so nothing reaches the activity BA before
+        // it is rebuilt.
+        processBA.sharedProcessBA.activityBA = null;
+		layout = new BALayout(this);
+		setContentView(layout);
+		afterFirstLayout = false;
+        WaitForLayout wl = new WaitForLayout();
+        // The layout poll is posted from here only when startFromActivity returns true.
+        if (ServiceHelper.StarterHelper.startFromActivity(processBA, wl, true))
+		    BA.handler.postDelayed(wl, 5);
+
+	}
+	private static void initializeGlobals() {
+		processBA.raiseEvent2(null, true, "globals", false, (Object[])null);
+	}
+    public void addMenuItem(B4AMenuItem item) {
+    	// The list is created on first use. If no item is ever added, it stays null and no menu is
+    	// shown.
+    	if (menuItems == null)
+    		menuItems = new ArrayList<B4AMenuItem>();
+    	menuItems.add(item);
+    }
+	@Override
+	public boolean onCreateOptionsMenu(android.view.Menu menu) {
+		super.onCreateOptionsMenu(menu);
+        try {
+            // The home button is enabled only when a handler exists for it. Reflection keeps this
+            // working on builds without an ActionBar; there the exception is only logged.
+            if (processBA.subExists("activity_actionbarhomeclick")) {
+   			 Class.forName("android.app.ActionBar").getMethod("setHomeButtonEnabled", boolean.class).invoke(
+   			     getClass().getMethod("getActionBar").invoke(this), true);
+            }
+        } catch (Exception e) {
+        	e.printStackTrace();
+        }
+        // A hook that returns true takes over the whole menu, and the item list below is skipped.
+        if (processBA.runHook("oncreateoptionsmenu", this, new Object[] {menu}))
+            return true;
+    	if (menuItems == null)
+			return false;
+		for (B4AMenuItem bmi : menuItems) {
+			android.view.MenuItem mi = menu.add(bmi.title);
+			if (bmi.drawable != null)
+				mi.setIcon(bmi.drawable);
+            if (android.os.Build.VERSION.SDK_INT >= 11) {
+				try {
+                    if (bmi.addToBar) {
+				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM. It places the item in the action
+				        // bar when there is space for it.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+                    }
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+            }
+			// Event names are lowercased with the framework culture, so the handler is found
+			// whatever case the item name was given in.
+			mi.setOnMenuItemClickListener(new B4AMenuItemsClickListener(bmi.eventName.toLowerCase(BA.cul)));
+		}
+        
+		return true;
+	}   
+ @Override
+ public boolean onOptionsItemSelected(android.view.MenuItem item) {
+    // 16908332 is android.R.id.home, the action bar home button.
+    if (item.getItemId() == 16908332) {
+        processBA.raiseEvent(null, "activity_actionbarhomeclick");
+        return true;
+    }
+    else
+        return super.onOptionsItemSelected(item); 
+}
+@Override
+ public boolean onPrepareOptionsMenu(android.view.Menu menu) {
+    super.onPrepareOptionsMenu(menu);
+    processBA.runHook("onprepareoptionsmenu", this, new Object[] {menu});
+    // Always true, so the menu is shown even when the hook leaves it unchanged.
+    return true;
+    
+ }
+ protected void onStart() {
+    super.onStart();
+    processBA.runHook("onstart", this, null);
+}
+ protected void onStop() {
+    super.onStop();
+    processBA.runHook("onstop", this, null);
+}
+    public void onWindowFocusChanged(boolean hasFocus) {
+       super.onWindowFocusChanged(hasFocus);
+       if (processBA.subExists("activity_windowfocuschanged"))
+           processBA.raiseEvent2(null, true, "activity_windowfocuschanged", false, hasFocus);
+    }
+	private class B4AMenuItemsClickListener implements android.view.MenuItem.OnMenuItemClickListener {
+		private final String eventName;
+		public B4AMenuItemsClickListener(String eventName) {
+			this.eventName = eventName;
+		}
+		public boolean onMenuItemClick(android.view.MenuItem item) {
+			processBA.raiseEventFromUI(item.getTitle(), eventName + "_click");
+			return true;
+		}
+	}
+    public static Class<?> getObject() {
+		return main.class;
+	}
+	/**
+	 * Routes a key to activity_keypress. It can run later on the handler, or directly with its
+	 * result used at once.
+	 */
+	private class HandleKeyDelayed implements Runnable {
+        int keyCode;
+		public void run() {
+            runDirectly(keyCode);
+		}
+        public boolean runDirectly(int keyCode) {
+            Boolean res =  (Boolean)processBA.raiseEvent2(_activity, false, "activity_keypress", false, keyCode);
+			// A missing (null) or true result consumes the key. A false result returns BACK to
+			// default handling, which finishes the activity; other keys fall through.
+			if (res == null || res == true) {
+                return true;
+            }
+            else if (keyCode == KeyEvent.KEYCODE_BACK) {
+				finish();
+                return true;
+			}
+            return false;
+		}
+		
+	}
+    @Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (processBA.runHook("onkeydown", this, new Object[] {keyCode, event}))
+            return true;
+		// Whether the handler exists is looked up once and cached for the life of the instance.
+		if (onKeySubExist == null)
+			onKeySubExist = processBA.subExists("activity_keypress");
+		if (onKeySubExist) {
+            // From API 18 on, BACK is posted and reported as consumed straight away. The handler
+            // then decides later whether to finish.
+            if (keyCode == KeyEvent.KEYCODE_BACK &&
+		android.os.Build.VERSION.SDK_INT >= 18) {
+				HandleKeyDelayed hk = new HandleKeyDelayed();
+				hk.keyCode = keyCode;
+				BA.handler.post(hk);
+				return true;
+			}
+			else {
+				if (new HandleKeyDelayed().runDirectly(keyCode))
+					return true;
+			}
+		}
+		return super.onKeyDown(keyCode, event);
+	}
+	@Override
+	public boolean onKeyUp(int keyCode, KeyEvent event) {
+        if (processBA.runHook("onkeyup", this, new Object[] {keyCode, event}))
+            return true;
+		if (onKeyUpSubExist == null)
+			onKeyUpSubExist = processBA.subExists("activity_keyup");
+		if (onKeyUpSubExist) {
+			Boolean res =  (Boolean)processBA.raiseEvent2(_activity, false, "activity_keyup", false, keyCode);
+			// Like keypress, a missing (null) or true result from activity_keyup consumes the key.
+			if (res == null || res == true)
+                return true;
+		}
+		return super.onKeyUp(keyCode, event);
+	}
+	@Override
+	public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+		// Replaces the stored intent, so later calls to getIntent see the newest one.
+		this.setIntent(intent);
+        processBA.runHook("onnewintent", this, new Object[] {intent});
+	}
+    @Override 
+	public void onPause() {
+		super.onPause();
+        // _activity is still null when the activity pauses before its first layout. Then no pause
+        // event is raised.
+        if (_activity == null)
+            return;
+		anywheresoftware.b4a.Msgbox.dismiss(true);
+        BA.LogInfo("** Activity (main) Pause, UserClosed = " + activityBA.activity.isFinishing() + " **");
+        processBA.raiseEvent2(_activity, true, "activity_pause", false, activityBA.activity.isFinishing());		
+        processBA.setActivityPaused(true);
+        // While paused, mostCurrent is null, so posted runnables and the layout poll do nothing.
+        mostCurrent = null;
+        // Only an instance that is not finishing is remembered. The next onCreate then finishes
+        // it.
+        if (!activityBA.activity.isFinishing())
+			previousOne = new WeakReference<Activity>(this);
+        anywheresoftware.b4a.Msgbox.isDismissing = false;
+        processBA.runHook("onpause", this, null);
+		
+	}
+
+	@Override
+	public void onDestroy() {
+        super.onDestroy();
+		// A destroyed instance must not be finished again from onCreate.
+		previousOne = null;
+        processBA.runHook("ondestroy", this, null);
+	}
+    @Override 
+	public void onResume() {
+		super.onResume();
+		mostCurrent = this;
+        anywheresoftware.b4a.Msgbox.isDismissing = false;
+        // During create, the resume event is raised from afterFirstLayout instead of from here.
+        if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
+        	ResumeMessage rm = new ResumeMessage(mostCurrent);
+        	BA.handler.post(rm);
+        }
+        processBA.runHook("onresume", this, null);
+	}
+    /**
+     * Raises activity_resume after onResume has returned. The weak reference means a queued
+     * message does not keep a finished instance alive.
+     */
+    private static class ResumeMessage implements Runnable {
+    	private final WeakReference<Activity> activity;
+    	public ResumeMessage(Activity activity) {
+    		this.activity = new WeakReference<Activity>(activity);
+    	}
+		public void run() {
+			// Skipped when the activity paused again, or another instance became current, before
+			// the message ran.
+			if (mostCurrent == null || mostCurrent != activity.get())
+				return;
+		    processBA.setActivityPaused(false);
+		    BA.LogInfo("** Activity (main) Resume **");
+		    processBA.raiseEvent(mostCurrent._activity, "activity_resume", (Object[])null);
+		}
+    }
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode,
+	      Intent data) {
+		processBA.onActivityResult(requestCode, resultCode, data);
+        processBA.runHook("onactivityresult", this, new Object[] {requestCode, resultCode});
+	}
+	@Override 
+	public void onRequestPermissionsResult(int requestCode,
+		String[] permissions, int[] grantResults) {
+		// Raises one activity_permissionresult event per permission. A grant result of 0
+		// (PERMISSION_GRANTED) maps to true, and anything else maps to false.
+		for (int i = 0;i < permissions.length;i++) {
+			Object[] o;
+			if (grantResults[i] == 0)
+				o = new Object[] {permissions[i], true};
+			else
+				o = new Object[] {permissions[i], false};
+			processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
+		}
+			
+	}
+
+	/**
+	 * Runs the _process_globals sub of every module that has one, once per process. Every other
+	 * screen reaches it by reflection before its own globals are set.
+	 */
+	public static void initializeProcessGlobals() {
+		if (processGlobalsRun == false) {
+			processGlobalsRun = true;
+			try {
+				main._process_globals();
+				dell_user._process_globals();
+				define_users._process_globals();
+				miscall._process_globals();
+				out_text._process_globals();
+				simcard2._process_globals();
+				sharj._process_globals();
+				remote_state._process_globals();
+				type_out._process_globals();
+				outputs._process_globals();
+				define_user2._process_globals();
+				ramz._process_globals();
+				define_user3._process_globals();
+				define_user4._process_globals();
+				define_user5._process_globals();
+				define_user6._process_globals();
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		}
+	}
+
+public static String  _activity_create(boolean _firsttime) throws Exception{
+mostCurrent._activity.LoadLayout("main",mostCurrent.activityBA);
+mostCurrent._activity.setTitle(BA.ObjectToCharSequence("کنترل پیامکی"));
+return "";
+}
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+return "";
+}
+public static String  _activity_resume() throws Exception{
+return "";
+}
+public static String  _button1_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"type_out");
+return "";
+}
+public static String  _button2_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"remote_state");
+return "";
+}
+public static String  _button3_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"miscall");
+return "";
+}
+public static String  _button4_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"sharj");
+return "";
+}
+public static String  _button5_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Define_Users");
+return "";
+}
+public static String  _button6_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"dell_user");
+return "";
+}
+public static String  _button7_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"simcard2");
+return "";
+}
+public static String  _globals() throws Exception{
+mostCurrent._button1 = new anywheresoftware.b4a.objects.ButtonWrapper();
+mostCurrent._button2 = new anywheresoftware.b4a.objects.ButtonWrapper();
+mostCurrent._button3 = new anywheresoftware.b4a.objects.ButtonWrapper();
+mostCurrent._button4 = new anywheresoftware.b4a.objects.ButtonWrapper();
+mostCurrent._button5 = new anywheresoftware.b4a.objects.ButtonWrapper();
+mostCurrent._button6 = new anywheresoftware.b4a.objects.ButtonWrapper();
+mostCurrent._button7 = new anywheresoftware.b4a.objects.ButtonWrapper();
+return "";
+}
+public static String  _process_globals() throws Exception{
+return "";
+}
+}

@@ -1,0 +1,4 @@
+package loda.SMS;
+
+public class zaban {
+}

@@ -1,0 +1,102 @@
+package loda.SMS;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Starts the app's screens under Robolectric as Android would, and works them as a person does. */
+final class Screens {
+	static final String[] MODULES = { "main", "type_out", "outputs", "out_text", "remote_state", "miscall", "sharj",
+			"define_users", "define_user2", "define_user3", "define_user4", "define_user5", "define_user6",
+			"dell_user", "simcard2" };
+
+	private Screens() {
+	}
+
+	/** Each test is a new process: the modules' process state starts again. */
+	static void newProcess() throws Exception {
+		for (String m : MODULES) {
+			Class<?> c = Class.forName("loda.SMS." + m);
+			set(c, "isFirst", true);
+			set(c, "afterFirstLayout", false);
+			set(c, "mostCurrent", null);
+			set(c, "processBA", null);
+			set(c, "previousOne", null);
+		}
+		set(main.class, "processGlobalsRun", false);
+	}
+
+	private static void set(Class<?> c, String name, Object value) throws Exception {
+		Field f = c.getDeclaredField(name);
+		f.setAccessible(true);
+		f.set(null, value);
+	}
+
+	/** Starts the screen, as the launcher starts main or another screen starts it, and waits for its layout. */
+	static <T extends Activity> T start(Class<T> screen) {
+		return settle(Robolectric.buildActivity(screen).setup().get());
+	}
+
+	/** Starts the screen that the last one asked for. */
+	static Activity next(Activity from) throws Exception {
+		Intent i = shadowOf(from).getNextStartedActivity();
+		if (i == null)
+			throw new AssertionError("no screen was started");
+		@SuppressWarnings("unchecked")
+		Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(i.getComponent().getClassName());
+		return settle(Robolectric.buildActivity(c, i).setup().get());
+	}
+
+	static <T extends Activity> T settle(T a) {
+		ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+		ShadowLooper.idleMainLooper();
+		return a;
+	}
+
+	/** The view tagged name in the newest layout loaded. */
+	static <V extends View> V view(Activity a, String name) {
+		@SuppressWarnings("unchecked")
+		V v = (V) find(a.getWindow().getDecorView(), name, null);
+		if (v == null)
+			throw new AssertionError("no view " + name);
+		return v;
+	}
+
+	private static View find(View v, String name, View found) {
+		if (name.equals(v.getTag()))
+			found = v;
+		if (v instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+				found = find(((ViewGroup) v).getChildAt(i), name, found);
+		return found;
+	}
+
+	static String text(Activity a, String name) {
+		return ((TextView) view(a, name)).getText().toString();
+	}
+
+	/** Clicks a view whose sub asks "are you sure?", answering the confirmation with the given button. */
+	static void clickAndAnswer(Activity a, String name, final int dialogButton) {
+		new Handler(Looper.getMainLooper()).post(new Runnable() {
+			public void run() {
+				((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(dialogButton).performClick();
+			}
+		});
+		view(a, name).performClick();
+		ShadowLooper.idleMainLooper();
+	}
+}
