@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.telephony.SmsManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +18,8 @@ import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSmsManager;
+import org.robolectric.shadows.ShadowToast;
 
 /** Starts the app's screens under Robolectric as Android would, and works them as a person does. */
 final class Screens {
@@ -87,6 +90,25 @@ final class Screens {
 
 	static String text(Activity a, String name) {
 		return ((TextView) view(a, name)).getText().toString();
+	}
+
+	static void click(Activity a, String name) {
+		view(a, name).performClick();
+		ShadowLooper.idleMainLooper();
+	}
+
+	static void type(Activity a, String name, String text) {
+		((TextView) view(a, name)).setText(text);
+	}
+
+	static String toast() {
+		return ShadowToast.getTextOfLatestToast();
+	}
+
+	/** The last text message sent, as "number: text", or null when none was. */
+	static String sent() {
+		ShadowSmsManager.TextSmsParams p = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
+		return p == null ? null : p.getDestinationAddress() + ": " + p.getText();
 	}
 
 	/** Clicks a view whose sub asks "are you sure?", answering the confirmation with the given button. */

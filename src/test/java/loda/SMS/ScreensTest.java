@@ -1,0 +1,122 @@
+package loda.SMS;
+
+import static loda.SMS.Screens.click;
+import static loda.SMS.Screens.next;
+import static loda.SMS.Screens.sent;
+import static loda.SMS.Screens.text;
+import static loda.SMS.Screens.toast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Every screen opens from main with no device chosen yet, and refuses to send. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+	static final String NO_DEVICE = "انتخاب نشده";
+	static final String NO_SIM = "خطا : شماره ی سیم کارت مشخص نشده";
+
+	@Before
+	public void newProcess() throws Exception {
+		Screens.newProcess();
+	}
+
+	/** Opens the screen from main through the buttons given, checks its class and title. */
+	static Activity open(Class<?> screen, String... buttons) throws Exception {
+		Activity a = Screens.start(main.class);
+		for (String b : buttons) {
+			click(a, b);
+			a = next(a);
+		}
+		assertEquals(screen, a.getClass());
+		assertTrue(a.getTitle().length() > 0);
+		return a;
+	}
+
+	/** With no device, the send button only shows the error toast. */
+	static void refusesWithoutDevice(Activity a, String deviceLabel, String send) {
+		assertEquals(NO_DEVICE, text(a, deviceLabel));
+		click(a, send);
+		assertEquals(NO_SIM, toast());
+		assertNull(sent());
+	}
+
+	@Test
+	public void outputs() throws Exception {
+		refusesWithoutDevice(open(outputs.class, "button1", "button1"), "label2", "button1");
+	}
+
+	@Test
+	public void outText() throws Exception {
+		refusesWithoutDevice(open(out_text.class, "button1", "button2"), "label1", "button2");
+	}
+
+	@Test
+	public void remoteState() throws Exception {
+		refusesWithoutDevice(open(remote_state.class, "button2"), "label1", "button5");
+	}
+
+	@Test
+	public void miscall() throws Exception {
+		refusesWithoutDevice(open(miscall.class, "button3"), "label1", "button2");
+	}
+
+	@Test
+	public void sharj() throws Exception {
+		Activity a = open(sharj.class, "button4");
+		click(a, "radiobutton1");
+		refusesWithoutDevice(a, "label7", "button2");
+	}
+
+	@Test
+	public void dellUser() throws Exception {
+		refusesWithoutDevice(open(dell_user.class, "button6"), "label1", "button2");
+	}
+
+	@Test
+	public void defineUsers() throws Exception {
+		Activity a = open(define_users.class, "button5");
+		Screens.type(a, "edittext1", "09121111111");
+		refusesWithoutDevice(a, "label3", "button1");
+		Screens.type(a, "edittext1", "0912111111");
+		click(a, "button1");
+		assertEquals("شماره ی وارد شده غیر مجاز می باشد", toast());
+	}
+
+	@Test
+	public void userPagesLeadFromOneToTheNext() throws Exception {
+		Activity a = open(define_user5.class, "button5", "button7", "button7", "button7", "button7");
+		Screens.type(a, "edittext1", "09121111111");
+		refusesWithoutDevice(a, "label3", "button1");
+		click(a, "button7");
+		Activity last = next(a);
+		assertEquals(define_user6.class, last.getClass());
+		click(last, "button6");
+		assertTrue(last.isFinishing());
+	}
+
+	@Test
+	public void outputsLeadsToTypeOutAndBack() throws Exception {
+		Activity a = open(outputs.class, "button1", "button1");
+		click(a, "button13");
+		assertTrue(a.isFinishing());
+		Activity t = next(a);
+		assertEquals(type_out.class, t.getClass());
+		click(t, "button1");
+		assertEquals(outputs.class, next(t).getClass());
+	}
+
+	@Test
+	public void sharjReturnsToMain() throws Exception {
+		Activity a = open(sharj.class, "button4");
+		click(a, "button1");
+		assertTrue(a.isFinishing());
+		assertEquals(main.class, next(a).getClass());
+	}
+}
