@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -13,9 +14,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
+import java.util.ArrayDeque;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSmsManager;
@@ -41,6 +43,7 @@ final class Screens {
 			set(c, "previousOne", null);
 		}
 		set(main.class, "processGlobalsRun", false);
+		screens.clear();
 	}
 
 	private static void set(Class<?> c, String name, Object value) throws Exception {
@@ -49,19 +52,34 @@ final class Screens {
 		f.set(null, value);
 	}
 
-	/** Starts the screen, as the launcher starts main or another screen starts it, and waits for its layout. */
+	private static final ArrayDeque<ActivityController<? extends Activity>> screens = new ArrayDeque<ActivityController<? extends Activity>>();
+
+	/** Starts the screen, as the launcher starts main, and waits for its layout. */
 	static <T extends Activity> T start(Class<T> screen) {
-		return settle(Robolectric.buildActivity(screen).setup().get());
+		return show(Robolectric.buildActivity(screen));
 	}
 
-	/** Starts the screen that the last one asked for. */
+	/** Starts the screen that the last one asked for; the last one is paused, as on a device. */
 	static Activity next(Activity from) throws Exception {
 		Intent i = shadowOf(from).getNextStartedActivity();
 		if (i == null)
 			throw new AssertionError("no screen was started");
 		@SuppressWarnings("unchecked")
 		Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(i.getComponent().getClassName());
-		return settle(Robolectric.buildActivity(c, i).setup().get());
+		return show(Robolectric.buildActivity(c, i));
+	}
+
+	private static <T extends Activity> T show(ActivityController<T> screen) {
+		if (!screens.isEmpty())
+			screens.peek().pause();
+		screens.push(screen);
+		return settle(screen.setup().get());
+	}
+
+	/** Leaves the screen on top and comes back to the one below it. */
+	static Activity back() {
+		screens.pop().pause();
+		return settle(screens.peek().resume().get());
 	}
 
 	static <T extends Activity> T settle(T a) {
@@ -111,14 +129,45 @@ final class Screens {
 		return p == null ? null : p.getDestinationAddress() + ": " + p.getText();
 	}
 
-	/** Clicks a view whose sub asks "are you sure?", answering the confirmation with the given button. */
-	static void clickAndAnswer(Activity a, String name, final int dialogButton) {
-		new Handler(Looper.getMainLooper()).post(new Runnable() {
+	/** Chooses the device on simcard2, opened from main, as a person would. */
+	static void chooseDevice(boolean withPassword) throws Exception {
+		Activity m = start(main.class);
+		click(m, "button7");
+		Activity s = next(m);
+		type(s, "edittext1", "Alarm");
+		type(s, "edittext2", "09121234567");
+		type(s, "edittext3", "1234");
+		((android.widget.CheckBox) view(s, "checkbox1")).setChecked(withPassword);
+		click(s, "button1");
+		if (!s.isFinishing())
+			throw new AssertionError("simcard2 did not save: " + toast());
+		shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
+	}
+
+	/** The message of the last dialog answered. */
+	static CharSequence answered;
+
+	/** Queues the answer to the next dialog: the given button is pressed once it shows. */
+	static void answerNextDialog(final int button) {
+		final Dialog before = ShadowAlertDialog.getLatestDialog();
+		final Handler handler = new Handler(Looper.getMainLooper());
+		handler.post(new Runnable() {
+			int tries;
+
 			public void run() {
-				((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(dialogButton).performClick();
+				AlertDialog d = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+				if (d != null && d != before && d.isShowing()) {
+					answered = shadowOf(d).getMessage();
+					d.getButton(button).performClick();
+				} else if (++tries < 50)
+					handler.post(this);
 			}
 		});
-		view(a, name).performClick();
-		ShadowLooper.idleMainLooper();
+	}
+
+	/** Clicks a view whose sub asks "are you sure?", answering with the given button. */
+	static void clickAndAnswer(Activity a, String name, int dialogButton) {
+		answerNextDialog(dialogButton);
+		click(a, name);
 	}
 }

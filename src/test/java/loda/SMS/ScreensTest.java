@@ -59,7 +59,10 @@ public class ScreensTest {
 
 	@Test
 	public void remoteState() throws Exception {
-		refusesWithoutDevice(open(remote_state.class, "button2"), "label1", "button5");
+		Activity a = open(remote_state.class, "button2");
+		refusesWithoutDevice(a, "label1", "button5");
+		click(a, "button6");
+		assertEquals(simcard2.class, next(a).getClass());
 	}
 
 	@Test
