@@ -33,14 +33,12 @@ public class BA {
 	public final BALayout vg;
 	public final BA processBA;
 	public final SharedProcessBA sharedProcessBA;
-	public final String className;
 
 	public BA(Context context, BALayout vg, BA processBA, String packageName, String className) {
 		this.context = context;
 		this.activity = context instanceof Activity ? (Activity) context : null;
 		this.vg = vg;
 		this.processBA = processBA;
-		this.className = className;
 		this.sharedProcessBA = processBA == null ? new SharedProcessBA() : processBA.sharedProcessBA;
 		if (context != null)
 			applicationContext = context.getApplicationContext();

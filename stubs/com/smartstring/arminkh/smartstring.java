@@ -11,10 +11,7 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.ConcreteViewWrapper;
 
 public class smartstring {
-	private BA ba;
-
 	public String _initialize(BA ba) {
-		this.ba = ba;
 		return "";
 	}
 
