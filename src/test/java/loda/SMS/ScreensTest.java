@@ -122,4 +122,20 @@ public class ScreensTest {
 		assertTrue(a.isFinishing());
 		assertEquals(main.class, next(a).getClass());
 	}
+
+	@Test
+	public void backButtonsCloseTheirScreens() throws Exception {
+		String[][] screens = { { "button1", "button3" }, { "button1", "button2", "button1" }, { "button2", "button1" },
+				{ "button3", "button1" }, { "button6", "button7" }, { "button7", "button2" }, { "button5", "button6" },
+				{ "button5", "button7", "button6" }, { "button5", "button7", "button7", "button6" } };
+		for (String[] path : screens) {
+			Activity a = Screens.start(main.class);
+			for (int i = 0; i < path.length - 1; i++) {
+				click(a, path[i]);
+				a = next(a);
+			}
+			click(a, path[path.length - 1]);
+			assertTrue(a.getClass().getSimpleName(), a.isFinishing());
+		}
+	}
 }
