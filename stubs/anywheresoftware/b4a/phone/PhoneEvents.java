@@ -10,16 +10,23 @@ import android.content.IntentFilter;
 import android.os.Build;
 import android.telephony.SmsManager;
 
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.IntentWrapper;
 
 public class PhoneEvents {
 	static final String SMS_SENT = "anywheresoftware.b4a.phone.SMS_SENT";
 	static final String SMS_DELIVERED = "anywheresoftware.b4a.phone.SMS_DELIVERED";
-	private BroadcastReceiver receiver;
+	private static final HashMap<List<Object>, BroadcastReceiver> receivers = new HashMap<List<Object>, BroadcastReceiver>();
 
+	/** One receiver a module and event name: Initialize replaces the one that any instance registered before. */
 	public void Initialize(final BA ba, final String eventName) {
 		Context context = BA.applicationContext;
+		List<Object> key = Arrays.<Object>asList(ba.sharedProcessBA, eventName);
+		BroadcastReceiver receiver = receivers.get(key);
 		if (receiver != null)
 			context.unregisterReceiver(receiver);
 		receiver = new BroadcastReceiver() {
@@ -35,6 +42,7 @@ public class PhoneEvents {
 					ba.raiseEvent(PhoneEvents.this, eventName + "_smsdelivered", phone, w);
 			}
 		};
+		receivers.put(key, receiver);
 		IntentFilter filter = new IntentFilter(SMS_SENT);
 		filter.addAction(SMS_DELIVERED);
 		if (Build.VERSION.SDK_INT >= 33)

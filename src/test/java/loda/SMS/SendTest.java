@@ -13,14 +13,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.app.PendingIntent;
+import android.os.Handler;
+import android.os.Looper;
 import android.telephony.SmsManager;
 import android.widget.CheckBox;
+import android.widget.RadioButton;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -131,6 +139,8 @@ public class SendTest {
 	public void remoteStateSendsTheFourChannels() throws Exception {
 		Screens.chooseDevice(false);
 		Activity a = open("button2");
+		for (String r : new String[] { "radiobutton1", "radiobutton3", "radiobutton5", "radiobutton7" })
+			assertTrue(r, ((RadioButton) Screens.view(a, r)).isChecked());
 		click(a, "radiobutton4");
 		clickAndAnswer(a, "button5", YES);
 		assertEquals(TO + "L*LDLL#", sent());
@@ -189,5 +199,32 @@ public class SendTest {
 			ShadowLooper.idleMainLooper();
 			assertEquals(a.getClass().getSimpleName(), "پیغام شما با موفقیت ارسال شد", toast());
 		}
+	}
+
+	@Test
+	public void oneReportRaisesOneDialogHoweverOftenItsScreenWasOpened() throws Exception {
+		Screens.chooseDevice(false);
+		Activity a = open("button3");
+		click(a, "button1");
+		a = Screens.back();
+		click(a, "button3");
+		a = next(a);
+		clickAndAnswer(a, "button2", YES);
+		final Set<Dialog> shown = new HashSet<Dialog>();
+		final Handler handler = new Handler(Looper.getMainLooper());
+		handler.post(new Runnable() {
+			int tries;
+
+			public void run() {
+				for (Dialog d : ShadowDialog.getShownDialogs())
+					if (d.isShowing() && shown.add(d))
+						((AlertDialog) d).getButton(YES).performClick();
+				if (++tries < 100)
+					handler.post(this);
+			}
+		});
+		shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getDeliveryIntent().send(a, Activity.RESULT_OK, null);
+		ShadowLooper.idleMainLooper();
+		assertEquals(1, shown.size());
 	}
 }
