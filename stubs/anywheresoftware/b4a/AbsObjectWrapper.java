@@ -12,6 +12,10 @@ public abstract class AbsObjectWrapper<T> {
 		this.object = object;
 	}
 
+	public boolean IsInitialized() {
+		return object != null;
+	}
+
 	/** Gives the wrapper the object and returns the wrapper. */
 	@SuppressWarnings("unchecked")
 	public static <W extends AbsObjectWrapper<?>> W ConvertToWrapper(W wrapper, Object object) {

@@ -45,6 +45,10 @@ public class ActivityWrapper extends ViewWrapper<BALayout> {
 		ba.activity.finish();
 	}
 
+	public void RemoveAllViews() {
+		ba.vg.removeAllViews();
+	}
+
 	public void LoadLayout(String layout, BA ba) throws Exception {
 		String name = layout.toLowerCase(BA.cul);
 		int id = ba.context.getResources().getIdentifier(name, "layout", ba.context.getPackageName());

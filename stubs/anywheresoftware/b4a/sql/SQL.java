@@ -24,6 +24,10 @@ public class SQL {
 		return db.rawQuery(query, null);
 	}
 
+	public void Close() {
+		db.close();
+	}
+
 	public void ExecNonQuery2(String statement, List<Object> args) {
 		db.execSQL(statement, args.toArray());
 	}
@@ -36,6 +40,10 @@ public class SQL {
 
 		public String GetString(String column) {
 			return getObject().getString(getObject().getColumnIndexOrThrow(column));
+		}
+
+		public void Close() {
+			getObject().close();
 		}
 	}
 }

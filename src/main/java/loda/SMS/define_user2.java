@@ -481,6 +481,9 @@ _fun();
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+if (_userclosed) { 
+mostCurrent._sql1.Close();
+ };
 return "";
 }
 public static String  _activity_resume() throws Exception{
@@ -632,6 +635,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Ù
 return "";
 }
 public static String  _fun() throws Exception{
+mostCurrent._activity.RemoveAllViews();
 // This runs on create and again on every resume. The fields are reread from the database each
 // time, so they show the stored values rather than unsent edits.
 mostCurrent._activity.LoadLayout("Define_user2",mostCurrent.activityBA);
@@ -645,6 +649,9 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 // The connection is opened once. Later calls reuse it because IsInitialized is already true.
 if (mostCurrent._sql1.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
 mostCurrent._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db",anywheresoftware.b4a.keywords.Common.False);
+ };
+if (mostCurrent._cursor1.IsInitialized()) { 
+mostCurrent._cursor1.Close();
  };
 mostCurrent._cursor1.setObject(mostCurrent._sql1.ExecQuery("SELECT * FROM tbsmsmain3"));
 // Positions are zero-based row indexes into an unordered SELECT *, so position 26 is the 27th row

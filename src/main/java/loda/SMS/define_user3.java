@@ -470,6 +470,9 @@ _fun();
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+if (_userclosed) { 
+mostCurrent._sql1.Close();
+ };
 return "";
 }
 public static String  _activity_resume() throws Exception{
@@ -633,6 +636,7 @@ return "";
 }
 // Loads the layout and fills the form from the database; row 26 holds the selected device, rows 30-34 users 11 to 15.
 public static String  _fun() throws Exception{
+mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("Define_user3",mostCurrent.activityBA);
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("تعریف کاربران 11 تا 15"));
 mostCurrent._check.Initialize(processBA,"check");
@@ -644,6 +648,9 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 // The SQL object is opened once per globals cycle. Later _fun calls from resume reuse it.
 if (mostCurrent._sql1.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
 mostCurrent._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db",anywheresoftware.b4a.keywords.Common.False);
+ };
+if (mostCurrent._cursor1.IsInitialized()) { 
+mostCurrent._cursor1.Close();
  };
 mostCurrent._cursor1.setObject(mostCurrent._sql1.ExecQuery("SELECT * FROM tbsmsmain3"));
 // Rows are addressed by their index in the SELECT * result, not by id. Row 26 holds the selected

@@ -494,6 +494,9 @@ _fun();
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+if (_userclosed) { 
+mostCurrent._sql1.Close();
+ };
 return "";
 }
 public static String  _activity_resume() throws Exception{
@@ -670,6 +673,7 @@ return "";
  */
 public static String  _fun() throws Exception{
 TypefaceWrapper _farsifont = null;
+mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("Define_user5",mostCurrent.activityBA);
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("\u062a\u0639\u0631\u06cc\u0641 \u06a9\u0627\u0631\u0628\u0631\u0627\u0646 21 \u062a\u0627 25"));
 mostCurrent._check.Initialize(processBA,"check");
@@ -681,6 +685,9 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 // closed one for each new instance.
 if (!mostCurrent._sql1.IsInitialized()) { 
 mostCurrent._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db",anywheresoftware.b4a.keywords.Common.False);
+ };
+if (mostCurrent._cursor1.IsInitialized()) { 
+mostCurrent._cursor1.Close();
  };
 // Rows are read by fixed position. The table must hold at least 45 rows, or setPosition at 44
 // fails.

@@ -478,6 +478,9 @@ _fun();
 return "";
 }
 public static String _activity_pause(boolean _userclosed) throws Exception{
+if (_userclosed) { 
+mostCurrent._sql1.Close();
+ };
 return "";
 }
 public static String _activity_resume() throws Exception{
@@ -644,6 +647,7 @@ return "";
  * 8) changes the selection.
  */
 public static String _fun() throws Exception{
+mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("Define_Users",mostCurrent.activityBA);
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("تعریف کاربران 1 تا 5"));
 mostCurrent._check.Initialize(processBA,"check");
@@ -657,6 +661,9 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 // and reused on later resumes.
 if (Common.Not(mostCurrent._sql1.IsInitialized())) { 
 mostCurrent._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db",anywheresoftware.b4a.keywords.Common.False);
+ };
+if (mostCurrent._cursor1.IsInitialized()) { 
+mostCurrent._cursor1.Close();
  };
 // Positions count rows from zero in the order this query returns them, so that order decides which
 // row each position reads. The query must return at least 27 rows, or reading at position 26

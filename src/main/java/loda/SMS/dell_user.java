@@ -502,6 +502,12 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 _fun();
 return "";
 }
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+if (_userclosed) { 
+mostCurrent._sql1.Close();
+ };
+return "";
+}
 /**
  * Running _fun here, and not only on create, keeps _valid in step with the table after another
  * screen has changed it.
@@ -1169,6 +1175,7 @@ return "";
  */
 public static String  _fun() throws Exception{
 anywheresoftware.b4a.keywords.constants.TypefaceWrapper _tf = null;
+mostCurrent._activity.RemoveAllViews();
 // The layout has to be loaded before any of the view wrappers below are touched, since loading it
 // attaches them to real views.
 mostCurrent._activity.LoadLayout("dell_user",mostCurrent.activityBA);
@@ -1187,6 +1194,9 @@ if (mostCurrent._sql1.IsInitialized()==anywheresoftware.b4a.keywords.Common.Fals
 // The last argument is false, so this relies on the copy step above having already put the file in
 // place.
 mostCurrent._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db",anywheresoftware.b4a.keywords.Common.False);
+ };
+if (mostCurrent._cursor1.IsInitialized()) { 
+mostCurrent._cursor1.Close();
  };
 // Selects every row although only one is used. The row index below therefore depends on the order
 // this query returns rows in.

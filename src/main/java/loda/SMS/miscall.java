@@ -477,6 +477,12 @@ public static String _activity_create(boolean _firsttime) throws Exception{
 _fun();
 return "";
 }
+public static String _activity_pause(boolean _userclosed) throws Exception{
+if (_userclosed) {
+mostCurrent._sql1.Close();
+}
+return "";
+}
 public static String _activity_resume() throws Exception{
 _fun();
 return "";
@@ -626,6 +632,7 @@ return "";
  * are bound by it.
  */
 public static String _fun() throws Exception{
+mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("miscall", mostCurrent.activityBA);
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("\u062a\u06a9 \u0632\u0646\u06af"));
 mostCurrent._check.Initialize(processBA,"check");
@@ -637,6 +644,9 @@ File.Copy(File.getDirAssets(), "dbsmsmain3.db", File.getDirInternal(), "dbsmsmai
 // calls.
 if (!mostCurrent._sql1.IsInitialized()) {
 mostCurrent._sql1.Initialize(File.getDirInternal(), "dbsmsmain3.db", false);
+}
+if (mostCurrent._cursor1.IsInitialized()) {
+mostCurrent._cursor1.Close();
 }
 mostCurrent._cursor1.setObject(mostCurrent._sql1.ExecQuery("SELECT * FROM tbsmsmain3"));
 // The cursor is moved to a fixed row, position 26, which is the 27th row because positions count

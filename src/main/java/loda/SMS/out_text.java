@@ -489,6 +489,9 @@ _fun();
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+if (_userclosed) { 
+mostCurrent._sql1.Close();
+ };
 return "";
 }
 public static String  _activity_resume() throws Exception{
@@ -658,6 +661,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Ø
 return "";
 }
 public static String  _fun() throws Exception{
+mostCurrent._activity.RemoveAllViews();
 // The layout must load before any view wrapper is used below. Until then the wrappers from
 // _globals have no views.
 mostCurrent._activity.LoadLayout("out_text",mostCurrent.activityBA);
@@ -671,6 +675,9 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 // The connection opens once and is reused when the screen is built again.
 if (mostCurrent._sql1.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
 mostCurrent._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db",anywheresoftware.b4a.keywords.Common.False);
+ };
+if (mostCurrent._cursor1.IsInitialized()) { 
+mostCurrent._cursor1.Close();
  };
 mostCurrent._cursor1.setObject(mostCurrent._sql1.ExecQuery("SELECT * FROM tbsmsmain3"));
 // Reads the row at index 26, the 27th row. The table must hold at least 27 rows.

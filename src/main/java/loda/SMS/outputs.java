@@ -766,6 +766,7 @@ Common.ToastMessageShow(BA.ObjectToCharSequence("پیغام شما با موفق
 return "";
 }
 public static String  _fun() throws Exception{
+mostCurrent._activity.RemoveAllViews();
 // The Outputs layout must define the views used below, since they are styled right after loading.
 mostCurrent._activity.LoadLayout("Outputs",mostCurrent.activityBA);
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("کنترل خروجی ها بدون تایمر"));
@@ -782,6 +783,9 @@ File.Copy(File.getDirAssets(),"dbsmsmain3.db",File.getDirInternal(),"dbsmsmain3.
 // The connection is opened once per set of globals; later calls reuse it.
 if (!mostCurrent._sql1.IsInitialized()) { 
 mostCurrent._sql1.Initialize(File.getDirInternal(),"dbsmsmain3.db",false);};
+if (mostCurrent._cursor1.IsInitialized()) { 
+mostCurrent._cursor1.Close();
+ };
 mostCurrent._cursor1.setObject(mostCurrent._sql1.ExecQuery("SELECT * FROM tbsmsmain3"));
 // row 26 holds the selected SIM card
 mostCurrent._cursor1.setPosition(26);
@@ -885,6 +889,12 @@ return "";
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
 _fun();
+return "";
+}
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+if (_userclosed) { 
+mostCurrent._sql1.Close();
+ };
 return "";
 }
 /**

@@ -578,6 +578,12 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 		_fun();
 		return "";
 	}
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+		if (_userclosed) { 
+			mostCurrent._sql1.Close();
+		};
+		return "";
+	}
 public static String  _activity_resume() throws Exception{
 		_fun();
 		return "";
@@ -619,6 +625,7 @@ public static String  _button6_click() throws Exception{
  * all four channels to 'L'. Choices made before a pause are lost.
  */
 public static String  _fun() throws Exception{
+		mostCurrent._activity.RemoveAllViews();
 		mostCurrent._activity.LoadLayout("remote_state",mostCurrent.activityBA);
 		mostCurrent._activity.setTitle(BA.ObjectToCharSequence(("تنظیم حالت کانال های ریموت")));
 		// copy the bundled database on first run
@@ -629,6 +636,9 @@ public static String  _fun() throws Exception{
 		// instance, instead of opening a second one.
 		if (mostCurrent._sql1.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
 			mostCurrent._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db",anywheresoftware.b4a.keywords.Common.False);
+		};
+		if (mostCurrent._cursor1.IsInitialized()) { 
+			mostCurrent._cursor1.Close();
 		};
 		// The cursor covers the whole table. Position 26 is the 27th row, so the table must have
 		// at least 27 rows.

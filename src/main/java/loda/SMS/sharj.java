@@ -467,6 +467,12 @@ public static String _activity_create(boolean _firsttime) throws Exception{
 _fun();
 return "";
 }
+public static String _activity_pause(boolean _userclosed) throws Exception{
+if (_userclosed) { 
+mostCurrent._sql1.Close();
+ };
+return "";
+}
 public static String _activity_resume() throws Exception{
 _fun();
 return "";
@@ -586,6 +592,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Ù
 return "";
 }
 public static String  _fun() throws Exception{
+mostCurrent._activity.RemoveAllViews();
 // _fun runs from both activity_create and activity_resume, so the layout load, database read and
 // styling below repeat on every resume.
 mostCurrent._activity.LoadLayout("Sharj",mostCurrent.activityBA);
@@ -600,6 +607,9 @@ if (anywheresoftware.b4a.keywords.Common.Not(mostCurrent._sql1.IsInitialized()))
 // The database is opened once per process. The False argument stops it from creating a new file,
 // so it relies on the copy above having placed dbsmsmain3.db in internal storage.
 mostCurrent._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db",anywheresoftware.b4a.keywords.Common.False);
+ };
+if (mostCurrent._cursor1.IsInitialized()) { 
+mostCurrent._cursor1.Close();
  };
 // The whole table is queried, but only the row at index 26 (the 27th row in query order) is read.
 // If the table holds 27 rows or fewer, setPosition lands outside the result and the GetString
@@ -621,8 +631,8 @@ mostCurrent._select_num = mostCurrent._cursor1.GetString("tell");
 mostCurrent._select_ramz = mostCurrent._cursor1.GetString("pass");
 mostCurrent._edittext1.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._edittext2.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-// Both send buttons start hidden. button2 is shown again by either radio-button change handler, so
-// sending requires a branch choice first.
+// Both send buttons start hidden. Either radio-button change handler shows them again, with the
+// chosen operator's code field, so sending requires a branch choice first.
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._button4.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._label4.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -655,15 +665,21 @@ mostCurrent._radiobutton2.setTypeface((android.graphics.Typeface)(_xtype.getObje
 return "";
 }
 public static String  _radiobutton1_checkedchange(boolean _checked) throws Exception{
-// _checked is not read. Any change event on this button sets _n to 0, whether it reports checked
-// or unchecked.
+// Any change event on this button sets _n to 0, whether it reports checked or unchecked. _checked
+// shows this operator's code field and label, or hides them when the other operator is chosen.
 _n = (int) (0);
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._button4.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._label4.setVisible(_checked);
+mostCurrent._edittext1.setVisible(_checked);
 return "";
 }
 public static String  _radiobutton2_checkedchange(boolean _checked) throws Exception{
 _n = (int) (1);
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._button4.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._label5.setVisible(_checked);
+mostCurrent._edittext2.setVisible(_checked);
 return "";
 }
 public static String  _globals() throws Exception{

@@ -473,6 +473,9 @@ _fun();
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+if (_userclosed) { 
+mostCurrent._sql1.Close();
+ };
 return "";
 }
 public static String  _activity_resume() throws Exception{
@@ -507,6 +510,7 @@ return "";
  * device is chosen.
  */
 public static String  _fun() throws Exception{
+mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("simcard2",mostCurrent.activityBA);
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("انتخاب دستگاه"));
 // copy the bundled database into internal storage on first use
@@ -515,6 +519,9 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
  };
 if (!mostCurrent._sql1.IsInitialized()) { 
 mostCurrent._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db",anywheresoftware.b4a.keywords.Common.False);
+ };
+if (mostCurrent._cursor1.IsInitialized()) { 
+mostCurrent._cursor1.Close();
  };
 mostCurrent._cursor1.setObject((android.database.Cursor)(mostCurrent._sql1.ExecQuery("SELECT * FROM tbsmsmain3")));
 mostCurrent._cursor1.setPosition((int) (26));

@@ -10,11 +10,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.LinkedHashMap;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+import anywheresoftware.b4a.objects.ConcreteViewWrapper;
 
 /** Every screen opens from main with no device chosen yet, and refuses to send. */
 @RunWith(RobolectricTestRunner.class)
@@ -137,5 +144,30 @@ public class ScreensTest {
 			click(a, path[path.length - 1]);
 			assertTrue(a.getClass().getSimpleName(), a.isFinishing());
 		}
+	}
+
+	@SuppressWarnings("unchecked")
+	@Test
+	public void screensHoldOneLayoutWhenTheyComeBack() throws Exception {
+		for (String m : Screens.MODULES) {
+			Screens.start((Class<? extends Activity>) Class.forName("loda.SMS." + m));
+			Screens.start(main.class);
+			Activity a = Screens.back();
+			assertEquals(m, 1, ((ViewGroup) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0)).getChildCount());
+		}
+	}
+
+	@Test
+	public void remoteScriptKeepsItsButtonsApart() {
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = new LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor>();
+		for (String v : new String[] { "panel1", "label1", "button1", "button2", "button3", "button4", "button5", "button6" }) {
+			ConcreteViewWrapper w = new ConcreteViewWrapper();
+			w.setObject(new View(org.robolectric.RuntimeEnvironment.getApplication()));
+			views.put(v, new LayoutBuilder.ViewWrapperAndAnchor(w));
+		}
+		loda.SMS.designerscripts.LS_remote.LS_general(views, 320, 470, 1);
+		for (int i = 2; i < 5; i++)
+			assertTrue("button" + i, views.get("button" + i).vw.getTop() + views.get("button" + i).vw.getHeight() <= views.get("button" + (i + 1)).vw.getTop());
+		assertTrue(views.get("button5").vw.getTop() + views.get("button5").vw.getHeight() <= views.get("button1").vw.getTop());
 	}
 }

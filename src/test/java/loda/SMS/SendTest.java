@@ -18,6 +18,7 @@ import android.app.PendingIntent;
 import android.os.Handler;
 import android.os.Looper;
 import android.telephony.SmsManager;
+import android.widget.AbsoluteLayout;
 import android.widget.CheckBox;
 import android.widget.RadioButton;
 
@@ -133,6 +134,25 @@ public class SendTest {
 		click(a, "radiobutton2");
 		clickAndAnswer(a, "button2", YES);
 		assertEquals(TO + "GH", sent());
+	}
+
+	@SuppressWarnings("deprecation")
+	@Test
+	public void sharjSendsTheChosenOperatorsTopUpCode() throws Exception {
+		Screens.chooseDevice(false);
+		Activity a = open("button4");
+		click(a, "radiobutton1");
+		assertTrue(Screens.view(a, "button4").isShown() && Screens.view(a, "edittext1").isShown() && !Screens.view(a, "edittext2").isShown());
+		AbsoluteLayout.LayoutParams code = (AbsoluteLayout.LayoutParams) Screens.view(a, "button4").getLayoutParams();
+		assertTrue(code.y + code.height <= ((AbsoluteLayout.LayoutParams) Screens.view(a, "button2").getLayoutParams()).y);
+		Screens.type(a, "edittext1", "1234567890123456");
+		clickAndAnswer(a, "button4", YES);
+		assertEquals(TO + "I1234567890123456", sent());
+		click(a, "radiobutton2");
+		assertTrue(Screens.view(a, "edittext2").isShown() && !Screens.view(a, "edittext1").isShown());
+		Screens.type(a, "edittext2", "123456789012345");
+		clickAndAnswer(a, "button4", YES);
+		assertEquals(TO + "H123456789012345", sent());
 	}
 
 	@Test

@@ -35,8 +35,8 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
 				views.get("radiobutton2").vw.setHeight((int)((0.28d * height + 0) - (0.17d * height)));
 				views.get("button2").vw.setLeft((int)(0.1d * width));
 				views.get("button2").vw.setWidth((int)((0.9d * width + 0) - (0.1d * width)));
-				views.get("button2").vw.setTop((int)(0.5d * height));
-				views.get("button2").vw.setHeight((int)((0.65d * height + 0) - (0.5d * height)));
+				views.get("button2").vw.setTop((int)(0.55d * height));
+				views.get("button2").vw.setHeight((int)((0.65d * height + 0) - (0.55d * height)));
 				// label4 and label5 get the identical rectangle, and so do edittext1 and
 				// edittext2, so each pair lies exactly on top of one another. Move both members of
 				// a pair together. Each label ends at 0.23 of the width, where its edit text
@@ -60,7 +60,7 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
 				views.get("button4").vw.setLeft((int)(0.1d * width));
 				views.get("button4").vw.setWidth((int)((0.9d * width + 0) - (0.1d * width)));
 				views.get("button4").vw.setTop((int)(0.42d * height));
-				views.get("button4").vw.setHeight((int)((0.57d * height + 0) - (0.42d * height)));
+				views.get("button4").vw.setHeight((int)((0.53d * height + 0) - (0.42d * height)));
 				// button1 is centred and 0.18 of the height tall. With height 800 its top is 616
 				// and its height is (int)(760 − 616) = 144.
 				views.get("button1").vw.setLeft((int)(0.35d * width));
