@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 import anywheresoftware.b4a.objects.ConcreteViewWrapper;
 
-/** Every screen opens from main with no device chosen yet, and refuses to send. */
+/** Every screen opens from main with no device chosen yet, refuses to send, and keeps one layout when it comes back. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 	static final String NO_DEVICE = "انتخاب نشده";
