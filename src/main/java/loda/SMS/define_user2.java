@@ -657,46 +657,46 @@ mostCurrent._cursor1.setObject(mostCurrent._sql1.ExecQuery("SELECT * FROM tbsmsm
 // Positions are zero-based row indexes into an unordered SELECT *, so position 26 is the 27th row
 // returned. The table must hold at least 27 rows, or reading a column here fails. This row
 // supplies the label text, _valid, the target number and the password.
-mostCurrent._cursor1.setPosition((int) (26));
+mostCurrent._cursor1.setPosition(26);
 // _valid becomes 1 only when this row's name is non-null and differs from the fixed text compared
 // here. Every send handler checks _valid == 1 before sending. _select_num and _select_ramz are
 // read from this row either way.
 if (mostCurrent._cursor1.GetString("name")!= null && !(mostCurrent._cursor1.GetString("name")).equals("ثبت نشده")) { 
 mostCurrent._label3.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("name")));
-_valid = (int) (1);
+_valid = 1;
  }else {
 mostCurrent._label3.setText(BA.ObjectToCharSequence("انتخاب نشده"));
-_valid = (int) (0);
+_valid = 0;
  };
 mostCurrent._select_num = mostCurrent._cursor1.GetString("tell");
 mostCurrent._select_ramz = mostCurrent._cursor1.GetString("pass");
 // Rows at positions 6 to 10 fill edittext1 to edittext5 in that order. A null tell shows as an
 // empty field rather than the text "null".
-mostCurrent._cursor1.setPosition((int) (6));
+mostCurrent._cursor1.setPosition(6);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext1.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));
  }else {
 mostCurrent._edittext1.setText(BA.ObjectToCharSequence(""));
  };
-mostCurrent._cursor1.setPosition((int) (7));
+mostCurrent._cursor1.setPosition(7);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext2.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));
  }else {
 mostCurrent._edittext2.setText(BA.ObjectToCharSequence(""));
  };
-mostCurrent._cursor1.setPosition((int) (8));
+mostCurrent._cursor1.setPosition(8);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext3.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));
  }else {
 mostCurrent._edittext3.setText(BA.ObjectToCharSequence(""));
  };
-mostCurrent._cursor1.setPosition((int) (9));
+mostCurrent._cursor1.setPosition(9);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext4.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));
  }else {
 mostCurrent._edittext4.setText(BA.ObjectToCharSequence(""));
  };
-mostCurrent._cursor1.setPosition((int) (10));
+mostCurrent._cursor1.setPosition(10);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext5.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));
  }else {
@@ -707,30 +707,30 @@ mostCurrent._edittext2.setColor(anywheresoftware.b4a.keywords.Common.Colors.Whit
 mostCurrent._edittext3.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._edittext4.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._edittext5.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button1.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),"nazanin.ttf",10.0);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button2.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),"nazanin.ttf",10.0);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button3.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),"nazanin.ttf",10.0);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button4.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55)),"nazanin.ttf",10.0);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button5.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55)),"nazanin.ttf",10.0);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button7.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (65)),"nazanin.ttf",10.0);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button8.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55)),"nazanin.ttf",10.0);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._label3.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90)),"nazanin.ttf",10.0);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button1.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),"nazanin.ttf",10.0);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button2.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),"nazanin.ttf",10.0);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button3.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),"nazanin.ttf",10.0);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button4.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),"nazanin.ttf",10.0);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button5.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),"nazanin.ttf",10.0);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button7.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(65),"nazanin.ttf",10.0);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button8.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),"nazanin.ttf",10.0);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._label3.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(90),"nazanin.ttf",10.0);
 anywheresoftware.b4a.keywords.constants.TypefaceWrapper _typeface = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
-_typeface.setObject((android.graphics.Typeface)(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("nazanin.ttf")));
-mostCurrent._button1.setTypeface((android.graphics.Typeface)(_typeface.getObject()));
-mostCurrent._button2.setTypeface((android.graphics.Typeface)(_typeface.getObject()));
-mostCurrent._button3.setTypeface((android.graphics.Typeface)(_typeface.getObject()));
-mostCurrent._button4.setTypeface((android.graphics.Typeface)(_typeface.getObject()));
-mostCurrent._button5.setTypeface((android.graphics.Typeface)(_typeface.getObject()));
-mostCurrent._button6.setTypeface((android.graphics.Typeface)(_typeface.getObject()));
-mostCurrent._button7.setTypeface((android.graphics.Typeface)(_typeface.getObject()));
-mostCurrent._button8.setTypeface((android.graphics.Typeface)(_typeface.getObject()));
-mostCurrent._edittext1.setTypeface((android.graphics.Typeface)(_typeface.getObject()));
-mostCurrent._edittext2.setTypeface((android.graphics.Typeface)(_typeface.getObject()));
-mostCurrent._edittext3.setTypeface((android.graphics.Typeface)(_typeface.getObject()));
-mostCurrent._edittext4.setTypeface((android.graphics.Typeface)(_typeface.getObject()));
-mostCurrent._edittext5.setTypeface((android.graphics.Typeface)(_typeface.getObject()));
-mostCurrent._label3.setTypeface((android.graphics.Typeface)(_typeface.getObject()));
+_typeface.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("nazanin.ttf"));
+mostCurrent._button1.setTypeface(_typeface.getObject());
+mostCurrent._button2.setTypeface(_typeface.getObject());
+mostCurrent._button3.setTypeface(_typeface.getObject());
+mostCurrent._button4.setTypeface(_typeface.getObject());
+mostCurrent._button5.setTypeface(_typeface.getObject());
+mostCurrent._button6.setTypeface(_typeface.getObject());
+mostCurrent._button7.setTypeface(_typeface.getObject());
+mostCurrent._button8.setTypeface(_typeface.getObject());
+mostCurrent._edittext1.setTypeface(_typeface.getObject());
+mostCurrent._edittext2.setTypeface(_typeface.getObject());
+mostCurrent._edittext3.setTypeface(_typeface.getObject());
+mostCurrent._edittext4.setTypeface(_typeface.getObject());
+mostCurrent._edittext5.setTypeface(_typeface.getObject());
+mostCurrent._label3.setTypeface(_typeface.getObject());
 return "";
 }
 /**

@@ -655,46 +655,46 @@ mostCurrent._cursor1.Close();
 mostCurrent._cursor1.setObject(mostCurrent._sql1.ExecQuery("SELECT * FROM tbsmsmain3"));
 // Rows are addressed by their index in the SELECT * result, not by id. Row 26 holds the selected
 // device; rows 30 to 34 hold users 11 to 15.
-mostCurrent._cursor1.setPosition((int) (26));
+mostCurrent._cursor1.setPosition(26);
 // A null name, or the placeholder text, means no device is selected. This leaves _valid at 0, and
 // the save buttons then refuse to send.
 if (mostCurrent._cursor1.GetString("name")!= null && mostCurrent._cursor1.GetString("name").equals("ثبت نشده")== false) { 
 mostCurrent._label3.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("name")));
-_valid = (int) (1);
+_valid = 1;
  }else {
 mostCurrent._label3.setText(BA.ObjectToCharSequence("انتخاب نشده"));
-_valid = (int) (0);
+_valid = 0;
  };
 // The number and password are read even when no device is selected. Every send checks _valid
 // first.
 _select_num = mostCurrent._cursor1.GetString("tell");
 _select_ramz = mostCurrent._cursor1.GetString("pass");
-mostCurrent._cursor1.setPosition((int) (30));
+mostCurrent._cursor1.setPosition(30);
 // A null tell shows as an empty field rather than as text.
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext1.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));
  }else {
 mostCurrent._edittext1.setText(BA.ObjectToCharSequence(""));
  };
-mostCurrent._cursor1.setPosition((int) (31));
+mostCurrent._cursor1.setPosition(31);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext2.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));
  }else {
 mostCurrent._edittext2.setText(BA.ObjectToCharSequence(""));
  };
-mostCurrent._cursor1.setPosition((int) (32));
+mostCurrent._cursor1.setPosition(32);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext3.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));
  }else {
 mostCurrent._edittext3.setText(BA.ObjectToCharSequence(""));
  };
-mostCurrent._cursor1.setPosition((int) (33));
+mostCurrent._cursor1.setPosition(33);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext4.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));
  }else {
 mostCurrent._edittext4.setText(BA.ObjectToCharSequence(""));
  };
-mostCurrent._cursor1.setPosition((int) (34));
+mostCurrent._cursor1.setPosition(34);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext5.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));
  }else {
@@ -706,31 +706,31 @@ mostCurrent._edittext2.setColor(anywheresoftware.b4a.keywords.Common.Colors.Whit
 mostCurrent._edittext3.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._edittext4.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._edittext5.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button1.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),"nazanin.ttf",10);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button2.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),"nazanin.ttf",10);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button3.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),"nazanin.ttf",10);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button4.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55)),"nazanin.ttf",10);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button5.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55)),"nazanin.ttf",10);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button7.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (65)),"nazanin.ttf",10);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button8.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55)),"nazanin.ttf",10);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._label3.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90)),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button1.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button2.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button3.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button4.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button5.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button7.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(65),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button8.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._label3.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(90),"nazanin.ttf",10);
 // One typeface object is shared by all the buttons, fields and the label.
 anywheresoftware.b4a.keywords.constants.TypefaceWrapper _tf1 = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
 _tf1.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("nazanin.ttf"));
-mostCurrent._button1.setTypeface((android.graphics.Typeface)(_tf1.getObject()));
-mostCurrent._button2.setTypeface((android.graphics.Typeface)(_tf1.getObject()));
-mostCurrent._button3.setTypeface((android.graphics.Typeface)(_tf1.getObject()));
-mostCurrent._button4.setTypeface((android.graphics.Typeface)(_tf1.getObject()));
-mostCurrent._button5.setTypeface((android.graphics.Typeface)(_tf1.getObject()));
-mostCurrent._button6.setTypeface((android.graphics.Typeface)(_tf1.getObject()));
-mostCurrent._button7.setTypeface((android.graphics.Typeface)(_tf1.getObject()));
-mostCurrent._button8.setTypeface((android.graphics.Typeface)(_tf1.getObject()));
-mostCurrent._edittext1.setTypeface((android.graphics.Typeface)(_tf1.getObject()));
-mostCurrent._edittext2.setTypeface((android.graphics.Typeface)(_tf1.getObject()));
-mostCurrent._edittext3.setTypeface((android.graphics.Typeface)(_tf1.getObject()));
-mostCurrent._edittext4.setTypeface((android.graphics.Typeface)(_tf1.getObject()));
-mostCurrent._edittext5.setTypeface((android.graphics.Typeface)(_tf1.getObject()));
-mostCurrent._label3.setTypeface((android.graphics.Typeface)(_tf1.getObject()));
+mostCurrent._button1.setTypeface(_tf1.getObject());
+mostCurrent._button2.setTypeface(_tf1.getObject());
+mostCurrent._button3.setTypeface(_tf1.getObject());
+mostCurrent._button4.setTypeface(_tf1.getObject());
+mostCurrent._button5.setTypeface(_tf1.getObject());
+mostCurrent._button6.setTypeface(_tf1.getObject());
+mostCurrent._button7.setTypeface(_tf1.getObject());
+mostCurrent._button8.setTypeface(_tf1.getObject());
+mostCurrent._edittext1.setTypeface(_tf1.getObject());
+mostCurrent._edittext2.setTypeface(_tf1.getObject());
+mostCurrent._edittext3.setTypeface(_tf1.getObject());
+mostCurrent._edittext4.setTypeface(_tf1.getObject());
+mostCurrent._edittext5.setTypeface(_tf1.getObject());
+mostCurrent._label3.setTypeface(_tf1.getObject());
 return "";
 }
 /**

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
-import android.view.View;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.B4AActivity;
@@ -696,46 +695,46 @@ mostCurrent._cursor1.Close();
 // fails.
 mostCurrent._cursor1.setObject((android.database.Cursor)(mostCurrent._sql1.ExecQuery("SELECT * FROM tbsmsmain3")));
 // Row 26 supplies the device name, number and password that every send on this screen uses.
-mostCurrent._cursor1.setPosition((int) (26));
+mostCurrent._cursor1.setPosition(26);
 // A null name, or one equal to the given marker text, leaves _valid at 0. Every save button then
 // refuses to act.
 if (mostCurrent._cursor1.GetString("name")!= null && mostCurrent._cursor1.GetString("name").equals("\u062b\u0628\u062a \u0646\u0634\u062f\u0647")==false) { 
 mostCurrent._label3.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("name")));
-_valid = (int) (1);
+_valid = 1;
  }else {
 mostCurrent._label3.setText(BA.ObjectToCharSequence("\u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647"));
-_valid = (int) (0);
+_valid = 0;
  };
 // Read even when the name check fails. The buttons guard on _valid, not on these values.
 mostCurrent._select_num = mostCurrent._cursor1.GetString("tell");
 mostCurrent._select_ramz = mostCurrent._cursor1.GetString("pass");
 // Rows 45 to 49 fill fields 1 to 5 in order. A null number becomes an empty field, which then
 // fails the 11-character check.
-mostCurrent._cursor1.setPosition((int) (45));
+mostCurrent._cursor1.setPosition(45);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext1.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));
  }else {
 mostCurrent._edittext1.setText(BA.ObjectToCharSequence(""));
  };
-mostCurrent._cursor1.setPosition((int) (46));
+mostCurrent._cursor1.setPosition(46);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext2.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));
  }else {
 mostCurrent._edittext2.setText(BA.ObjectToCharSequence(""));
  };
-mostCurrent._cursor1.setPosition((int) (47));
+mostCurrent._cursor1.setPosition(47);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext3.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));
  }else {
 mostCurrent._edittext3.setText(BA.ObjectToCharSequence(""));
  };
-mostCurrent._cursor1.setPosition((int) (48));
+mostCurrent._cursor1.setPosition(48);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext4.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));
  }else {
 mostCurrent._edittext4.setText(BA.ObjectToCharSequence(""));
  };
-mostCurrent._cursor1.setPosition((int) (49));
+mostCurrent._cursor1.setPosition(49);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext5.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));
  }else {
@@ -748,32 +747,32 @@ mostCurrent._edittext4.setColor(anywheresoftware.b4a.keywords.Common.Colors.Whit
 mostCurrent._edittext5.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 // Sizes go through DipToCurrent, so they scale with screen density. For example, 60 dip at density
 // 2.0 is 120 pixels.
-mostCurrent._smartstring1._vvv5((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(mostCurrent._button1.getObject())),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),"nazanin.ttf",(double) (10));
-mostCurrent._smartstring1._vvv5((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(mostCurrent._button2.getObject())),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),"nazanin.ttf",(double) (10));
-mostCurrent._smartstring1._vvv5((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(mostCurrent._button3.getObject())),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),"nazanin.ttf",(double) (10));
-mostCurrent._smartstring1._vvv5((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(mostCurrent._button4.getObject())),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55)),"nazanin.ttf",(double) (10));
-mostCurrent._smartstring1._vvv5((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(mostCurrent._button5.getObject())),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55)),"nazanin.ttf",(double) (10));
-mostCurrent._smartstring1._vvv5((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(mostCurrent._button7.getObject())),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (65)),"nazanin.ttf",(double) (10));
-mostCurrent._smartstring1._vvv5((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(mostCurrent._button8.getObject())),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55)),"nazanin.ttf",(double) (10));
-mostCurrent._smartstring1._vvv5((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(mostCurrent._label3.getObject())),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90)),"nazanin.ttf",(double) (10));
+mostCurrent._smartstring1._vvv5(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._button1.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._button2.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._button3.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._button4.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._button5.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._button7.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(65),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._button8.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._label3.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(90),"nazanin.ttf",10);
 // The typeface is loaded from assets once and then shared by all the buttons, fields and the
 // label.
 _farsifont = new TypefaceWrapper();
-_farsifont.setObject((android.graphics.Typeface)(_farsifont.LoadFromAssets("nazanin.ttf")));
-mostCurrent._button1.setTypeface((android.graphics.Typeface)(_farsifont.getObject()));
-mostCurrent._button2.setTypeface((android.graphics.Typeface)(_farsifont.getObject()));
-mostCurrent._button3.setTypeface((android.graphics.Typeface)(_farsifont.getObject()));
-mostCurrent._button4.setTypeface((android.graphics.Typeface)(_farsifont.getObject()));
-mostCurrent._button5.setTypeface((android.graphics.Typeface)(_farsifont.getObject()));
-mostCurrent._button6.setTypeface((android.graphics.Typeface)(_farsifont.getObject()));
-mostCurrent._button7.setTypeface((android.graphics.Typeface)(_farsifont.getObject()));
-mostCurrent._button8.setTypeface((android.graphics.Typeface)(_farsifont.getObject()));
-mostCurrent._edittext1.setTypeface((android.graphics.Typeface)(_farsifont.getObject()));
-mostCurrent._edittext2.setTypeface((android.graphics.Typeface)(_farsifont.getObject()));
-mostCurrent._edittext3.setTypeface((android.graphics.Typeface)(_farsifont.getObject()));
-mostCurrent._edittext4.setTypeface((android.graphics.Typeface)(_farsifont.getObject()));
-mostCurrent._edittext5.setTypeface((android.graphics.Typeface)(_farsifont.getObject()));
-mostCurrent._label3.setTypeface((android.graphics.Typeface)(_farsifont.getObject()));
+_farsifont.setObject(_farsifont.LoadFromAssets("nazanin.ttf"));
+mostCurrent._button1.setTypeface(_farsifont.getObject());
+mostCurrent._button2.setTypeface(_farsifont.getObject());
+mostCurrent._button3.setTypeface(_farsifont.getObject());
+mostCurrent._button4.setTypeface(_farsifont.getObject());
+mostCurrent._button5.setTypeface(_farsifont.getObject());
+mostCurrent._button6.setTypeface(_farsifont.getObject());
+mostCurrent._button7.setTypeface(_farsifont.getObject());
+mostCurrent._button8.setTypeface(_farsifont.getObject());
+mostCurrent._edittext1.setTypeface(_farsifont.getObject());
+mostCurrent._edittext2.setTypeface(_farsifont.getObject());
+mostCurrent._edittext3.setTypeface(_farsifont.getObject());
+mostCurrent._edittext4.setTypeface(_farsifont.getObject());
+mostCurrent._edittext5.setTypeface(_farsifont.getObject());
+mostCurrent._label3.setTypeface(_farsifont.getObject());
 return "";
 }
 public static String  _globals() throws Exception{
@@ -801,7 +800,7 @@ mostCurrent._edittext5 = new anywheresoftware.b4a.objects.EditTextWrapper();
 mostCurrent._select_num = "";
 mostCurrent._select_ramz = "";
 // Reset to 0 so no button can save or send until _fun has checked row 26.
-_valid = (int) (0);
+_valid = 0;
 mostCurrent._cursor1 = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 mostCurrent._sql1 = new anywheresoftware.b4a.sql.SQL();
 return "";

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
-import android.view.View;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.B4AActivity;
@@ -670,47 +669,47 @@ mostCurrent._cursor1.Close();
 // fails.
 mostCurrent._cursor1.setObject(mostCurrent._sql1.ExecQuery("SELECT * FROM tbsmsmain3"));
  // row 26 holds the selected SIM card's name, number and password
-mostCurrent._cursor1.setPosition((int) (26));
+mostCurrent._cursor1.setPosition(26);
 // A null name or this exact marker string both mean no SIM is chosen. Then _valid is 0 and the
 // send buttons refuse to act.
 if (mostCurrent._cursor1.GetString("name")!= null && mostCurrent._cursor1.GetString("name").equals("ثبت نشده") == false) { 
 mostCurrent._label3.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("name")));
-_valid = (int) (1);
+_valid = 1;
  }else {
 mostCurrent._label3.setText(BA.ObjectToCharSequence("انتخاب نشده"));
-_valid = (int) (0);
+_valid = 0;
  };
 // Number and password are read even when no SIM is chosen. The buttons use them only when _valid
 // is 1.
 _select_num = mostCurrent._cursor1.GetString("tell");
 _select_ramz = mostCurrent._cursor1.GetString("pass");
  // rows 1 to 5 hold the numbers of users 1 to 5
-mostCurrent._cursor1.setPosition((int) (1));
+mostCurrent._cursor1.setPosition(1);
 // A null tell shows as an empty field, which fails the 11-character check until the user fills it.
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext1.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));
  }else {
 mostCurrent._edittext1.setText(BA.ObjectToCharSequence(""));
  };
-mostCurrent._cursor1.setPosition((int) (2));
+mostCurrent._cursor1.setPosition(2);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext2.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));
  }else {
 mostCurrent._edittext2.setText(BA.ObjectToCharSequence(""));
  };
-mostCurrent._cursor1.setPosition((int) (3));
+mostCurrent._cursor1.setPosition(3);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext3.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));
  }else {
 mostCurrent._edittext3.setText(BA.ObjectToCharSequence(""));
  };
-mostCurrent._cursor1.setPosition((int) (4));
+mostCurrent._cursor1.setPosition(4);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext4.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));
  }else {
 mostCurrent._edittext4.setText(BA.ObjectToCharSequence(""));
  };
-mostCurrent._cursor1.setPosition((int) (5));
+mostCurrent._cursor1.setPosition(5);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext5.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));
  }else {
@@ -721,30 +720,30 @@ mostCurrent._edittext2.setColor(anywheresoftware.b4a.keywords.Common.Colors.Whit
 mostCurrent._edittext3.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._edittext4.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._edittext5.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._smartstring1._vvv5((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) mostCurrent._button1.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),"nazanin.ttf",10.0);
-mostCurrent._smartstring1._vvv5((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) mostCurrent._button2.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),"nazanin.ttf",10.0);
-mostCurrent._smartstring1._vvv5((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) mostCurrent._button3.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),"nazanin.ttf",10.0);
-mostCurrent._smartstring1._vvv5((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) mostCurrent._button4.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55)),"nazanin.ttf",10.0);
-mostCurrent._smartstring1._vvv5((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) mostCurrent._button5.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55)),"nazanin.ttf",10.0);
-mostCurrent._smartstring1._vvv5((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) mostCurrent._button7.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (65)),"nazanin.ttf",10.0);
-mostCurrent._smartstring1._vvv5((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) mostCurrent._button8.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55)),"nazanin.ttf",10.0);
-mostCurrent._smartstring1._vvv5((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) mostCurrent._label3.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90)),"nazanin.ttf",10.0);
+mostCurrent._smartstring1._vvv5(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._button1.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),"nazanin.ttf",10.0);
+mostCurrent._smartstring1._vvv5(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._button2.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),"nazanin.ttf",10.0);
+mostCurrent._smartstring1._vvv5(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._button3.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),"nazanin.ttf",10.0);
+mostCurrent._smartstring1._vvv5(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._button4.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),"nazanin.ttf",10.0);
+mostCurrent._smartstring1._vvv5(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._button5.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),"nazanin.ttf",10.0);
+mostCurrent._smartstring1._vvv5(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._button7.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(65),"nazanin.ttf",10.0);
+mostCurrent._smartstring1._vvv5(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._button8.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),"nazanin.ttf",10.0);
+mostCurrent._smartstring1._vvv5(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._label3.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(90),"nazanin.ttf",10.0);
 TypefaceWrapper _tf = new TypefaceWrapper();
-_tf.setObject((android.graphics.Typeface)(TypefaceWrapper.LoadFromAssets("nazanin.ttf")));
-mostCurrent._button1.setTypeface((android.graphics.Typeface)(_tf.getObject()));
-mostCurrent._button2.setTypeface((android.graphics.Typeface)(_tf.getObject()));
-mostCurrent._button3.setTypeface((android.graphics.Typeface)(_tf.getObject()));
-mostCurrent._button4.setTypeface((android.graphics.Typeface)(_tf.getObject()));
-mostCurrent._button5.setTypeface((android.graphics.Typeface)(_tf.getObject()));
-mostCurrent._button6.setTypeface((android.graphics.Typeface)(_tf.getObject()));
-mostCurrent._button7.setTypeface((android.graphics.Typeface)(_tf.getObject()));
-mostCurrent._button8.setTypeface((android.graphics.Typeface)(_tf.getObject()));
-mostCurrent._edittext1.setTypeface((android.graphics.Typeface)(_tf.getObject()));
-mostCurrent._edittext2.setTypeface((android.graphics.Typeface)(_tf.getObject()));
-mostCurrent._edittext3.setTypeface((android.graphics.Typeface)(_tf.getObject()));
-mostCurrent._edittext4.setTypeface((android.graphics.Typeface)(_tf.getObject()));
-mostCurrent._edittext5.setTypeface((android.graphics.Typeface)(_tf.getObject()));
-mostCurrent._label3.setTypeface((android.graphics.Typeface)(_tf.getObject()));
+_tf.setObject(TypefaceWrapper.LoadFromAssets("nazanin.ttf"));
+mostCurrent._button1.setTypeface(_tf.getObject());
+mostCurrent._button2.setTypeface(_tf.getObject());
+mostCurrent._button3.setTypeface(_tf.getObject());
+mostCurrent._button4.setTypeface(_tf.getObject());
+mostCurrent._button5.setTypeface(_tf.getObject());
+mostCurrent._button6.setTypeface(_tf.getObject());
+mostCurrent._button7.setTypeface(_tf.getObject());
+mostCurrent._button8.setTypeface(_tf.getObject());
+mostCurrent._edittext1.setTypeface(_tf.getObject());
+mostCurrent._edittext2.setTypeface(_tf.getObject());
+mostCurrent._edittext3.setTypeface(_tf.getObject());
+mostCurrent._edittext4.setTypeface(_tf.getObject());
+mostCurrent._edittext5.setTypeface(_tf.getObject());
+mostCurrent._label3.setTypeface(_tf.getObject());
 return "";
 }
 /**

@@ -668,15 +668,15 @@ _valid = 0;
 _select_num = mostCurrent._cursor1.GetString("tell");
 _select_ramz = mostCurrent._cursor1.GetString("pass");
 // apply the nazanin font to the views through smartstring
-mostCurrent._smartstring1._vvv5((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) mostCurrent._button6.getObject()), Common.DipToCurrent(45), "nazanin.ttf", 10.0);
-mostCurrent._smartstring1._vvv5((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) mostCurrent._label1.getObject()), Common.DipToCurrent(90), "nazanin.ttf", 9.0);
-mostCurrent._smartstring1._vvv5((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) mostCurrent._button2.getObject()), Common.DipToCurrent(100), "nazanin.ttf", 8.0);
-mostCurrent._smartstring1._vvv5((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) mostCurrent._button3.getObject()), Common.DipToCurrent(100), "nazanin.ttf", 8.0);
-mostCurrent._smartstring1._vvv5((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) mostCurrent._button4.getObject()), Common.DipToCurrent(100), "nazanin.ttf", 8.0);
-mostCurrent._smartstring1._vvv5((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) mostCurrent._button5.getObject()), Common.DipToCurrent(100), "nazanin.ttf", 8.0);
-mostCurrent._smartstring1._vvv5((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) mostCurrent._button7.getObject()), Common.DipToCurrent(100), "nazanin.ttf", 8.0);
-mostCurrent._smartstring1._vvv5((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) mostCurrent._button8.getObject()), Common.DipToCurrent(100), "nazanin.ttf", 7.0);
-mostCurrent._smartstring1._vvv5((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) mostCurrent._button1.getObject()), Common.DipToCurrent(55), "nazanin.ttf", 9.0);
+mostCurrent._smartstring1._vvv5(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._button6.getObject()), Common.DipToCurrent(45), "nazanin.ttf", 10.0);
+mostCurrent._smartstring1._vvv5(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._label1.getObject()), Common.DipToCurrent(90), "nazanin.ttf", 9.0);
+mostCurrent._smartstring1._vvv5(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._button2.getObject()), Common.DipToCurrent(100), "nazanin.ttf", 8.0);
+mostCurrent._smartstring1._vvv5(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._button3.getObject()), Common.DipToCurrent(100), "nazanin.ttf", 8.0);
+mostCurrent._smartstring1._vvv5(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._button4.getObject()), Common.DipToCurrent(100), "nazanin.ttf", 8.0);
+mostCurrent._smartstring1._vvv5(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._button5.getObject()), Common.DipToCurrent(100), "nazanin.ttf", 8.0);
+mostCurrent._smartstring1._vvv5(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._button7.getObject()), Common.DipToCurrent(100), "nazanin.ttf", 8.0);
+mostCurrent._smartstring1._vvv5(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._button8.getObject()), Common.DipToCurrent(100), "nazanin.ttf", 7.0);
+mostCurrent._smartstring1._vvv5(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._button1.getObject()), Common.DipToCurrent(55), "nazanin.ttf", 9.0);
 // One typeface object is loaded and shared by the buttons that get it. Button6 and label1 are not
 // given it here.
 TypefaceWrapper typeface = new TypefaceWrapper();

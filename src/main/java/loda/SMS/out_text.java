@@ -681,15 +681,15 @@ mostCurrent._cursor1.Close();
  };
 mostCurrent._cursor1.setObject(mostCurrent._sql1.ExecQuery("SELECT * FROM tbsmsmain3"));
 // Reads the row at index 26, the 27th row. The table must hold at least 27 rows.
-mostCurrent._cursor1.setPosition((int) (26));
+mostCurrent._cursor1.setPosition(26);
 // Any non-null name other than that exact stored string counts as selected. A null name or that
 // string leaves _valid at 0 and blocks sending.
 if (mostCurrent._cursor1.GetString("name")!= null && mostCurrent._cursor1.GetString("name").equals("ثبت نشده")==anywheresoftware.b4a.keywords.Common.False) { 
 mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("name")));
-_valid = (int) (1);
+_valid = 1;
  }else {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("انتخاب نشده"));
-_valid = (int) (0);
+_valid = 0;
  };
 // Read even when _valid is 0. The send buttons check _valid, so an unselected number is never
 // used.
@@ -697,29 +697,29 @@ _select_num = mostCurrent._cursor1.GetString("tell");
 _select_ramz = mostCurrent._cursor1.GetString("pass");
 // Sizes are given in dip and converted to pixels for this device. For example, 60 dip is 120 px at
 // density 2.
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._label1.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90)),"nazanin.ttf",(double)(10));
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button2.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),"nazanin.ttf",(double)(10));
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button3.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),"nazanin.ttf",(double)(10));
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button5.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),"nazanin.ttf",(double)(10));
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button6.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),"nazanin.ttf",(double)(10));
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button4.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)),"nazanin.ttf",(double)(10));
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._radiobutton1.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)),"nazanin.ttf",(double)(10));
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._radiobutton2.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)),"nazanin.ttf",(double)(10));
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._radiobutton3.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)),"nazanin.ttf",(double)(10));
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._label1.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(90),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button2.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button3.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button5.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button6.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button4.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(50),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._radiobutton1.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(40),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._radiobutton2.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(40),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._radiobutton3.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(40),"nazanin.ttf",10);
 // A single Typeface loaded from assets is shared by every view set below.
 anywheresoftware.b4a.keywords.constants.TypefaceWrapper _cd = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
 _cd.setObject(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets("nazanin.ttf"));
-mostCurrent._button2.setTypeface((android.graphics.Typeface)(_cd.getObject()));
-mostCurrent._button3.setTypeface((android.graphics.Typeface)(_cd.getObject()));
-mostCurrent._button5.setTypeface((android.graphics.Typeface)(_cd.getObject()));
-mostCurrent._button6.setTypeface((android.graphics.Typeface)(_cd.getObject()));
-mostCurrent._button4.setTypeface((android.graphics.Typeface)(_cd.getObject()));
-mostCurrent._radiobutton1.setTypeface((android.graphics.Typeface)(_cd.getObject()));
-mostCurrent._radiobutton2.setTypeface((android.graphics.Typeface)(_cd.getObject()));
-mostCurrent._radiobutton3.setTypeface((android.graphics.Typeface)(_cd.getObject()));
-mostCurrent._label1.setTypeface((android.graphics.Typeface)(_cd.getObject()));
-mostCurrent._label2.setTypeface((android.graphics.Typeface)(_cd.getObject()));
-mostCurrent._edittext3.setTypeface((android.graphics.Typeface)(_cd.getObject()));
+mostCurrent._button2.setTypeface(_cd.getObject());
+mostCurrent._button3.setTypeface(_cd.getObject());
+mostCurrent._button5.setTypeface(_cd.getObject());
+mostCurrent._button6.setTypeface(_cd.getObject());
+mostCurrent._button4.setTypeface(_cd.getObject());
+mostCurrent._radiobutton1.setTypeface(_cd.getObject());
+mostCurrent._radiobutton2.setTypeface(_cd.getObject());
+mostCurrent._radiobutton3.setTypeface(_cd.getObject());
+mostCurrent._label1.setTypeface(_cd.getObject());
+mostCurrent._label2.setTypeface(_cd.getObject());
+mostCurrent._edittext3.setTypeface(_cd.getObject());
 return "";
 }
 /**

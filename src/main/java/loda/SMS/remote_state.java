@@ -643,15 +643,15 @@ public static String  _fun() throws Exception{
 		// The cursor covers the whole table. Position 26 is the 27th row, so the table must have
 		// at least 27 rows.
 		mostCurrent._cursor1.setObject((android.database.Cursor)(mostCurrent._sql1.ExecQuery("SELECT * FROM tbsmsmain3")));
-		mostCurrent._cursor1.setPosition((int) (26));
+		mostCurrent._cursor1.setPosition(26);
 		// A null name or the placeholder text marks the row as unregistered. Channel states can
 		// still be edited, but send is refused.
 		if (mostCurrent._cursor1.GetString("name")== null || mostCurrent._cursor1.GetString("name").equals("ثبت نشده")) { 
 			mostCurrent._label1.setText(BA.ObjectToCharSequence(("انتخاب نشده")));
-			_valid = (int) (0);
+			_valid = 0;
 		}else {
 			mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("name")));
-			_valid = (int) (1);
+			_valid = 1;
 		};
 		// These are read even when _valid is 0, so both can hold a number and password that will
 		// not be used.
@@ -659,40 +659,40 @@ public static String  _fun() throws Exception{
 		mostCurrent._select_ramz = mostCurrent._cursor1.GetString("pass");
 		// DipToCurrent scales dip to pixels for the screen density. For example, 45 at density 2.0
 		// gives 90.
-		mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button6.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (45)),"nazanin.ttf",(double) (10));
-		mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._label1.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90)),"nazanin.ttf",(double) (10));
-		mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._radiobutton1.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)),"nazanin.ttf",(double) (10));
-		mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._radiobutton2.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)),"nazanin.ttf",(double) (10));
-		mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._radiobutton3.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)),"nazanin.ttf",(double) (10));
-		mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._radiobutton4.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)),"nazanin.ttf",(double) (10));
-		mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._radiobutton5.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)),"nazanin.ttf",(double) (10));
-		mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._radiobutton6.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)),"nazanin.ttf",(double) (10));
-		mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._radiobutton7.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)),"nazanin.ttf",(double) (10));
-		mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._radiobutton8.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)),"nazanin.ttf",(double) (10));
-		mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._label3.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)),"nazanin.ttf",(double) (10));
-		mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._label4.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)),"nazanin.ttf",(double) (10));
-		mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._label5.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)),"nazanin.ttf",(double) (10));
-		mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._label6.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)),"nazanin.ttf",(double) (10));
-		mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button1.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55)),"nazanin.ttf",(double) (9));
-		mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button5.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (65)),"nazanin.ttf",(double) (9));
+		mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button6.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(45),"nazanin.ttf",10);
+		mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._label1.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(90),"nazanin.ttf",10);
+		mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._radiobutton1.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(50),"nazanin.ttf",10);
+		mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._radiobutton2.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(50),"nazanin.ttf",10);
+		mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._radiobutton3.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(50),"nazanin.ttf",10);
+		mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._radiobutton4.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(50),"nazanin.ttf",10);
+		mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._radiobutton5.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(50),"nazanin.ttf",10);
+		mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._radiobutton6.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(50),"nazanin.ttf",10);
+		mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._radiobutton7.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(50),"nazanin.ttf",10);
+		mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._radiobutton8.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(50),"nazanin.ttf",10);
+		mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._label3.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(40),"nazanin.ttf",10);
+		mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._label4.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(40),"nazanin.ttf",10);
+		mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._label5.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(40),"nazanin.ttf",10);
+		mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._label6.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(40),"nazanin.ttf",10);
+		mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button1.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),"nazanin.ttf",9);
+		mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button5.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(65),"nazanin.ttf",9);
 		// The asset font is loaded once here and shared by every view below.
 		anywheresoftware.b4a.keywords.constants.TypefaceWrapper _tp = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
 		_tp.setObject(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets("nazanin.ttf"));
-		mostCurrent._radiobutton1.setTypeface((android.graphics.Typeface)(_tp.getObject()));
-		mostCurrent._radiobutton2.setTypeface((android.graphics.Typeface)(_tp.getObject()));
-		mostCurrent._radiobutton3.setTypeface((android.graphics.Typeface)(_tp.getObject()));
-		mostCurrent._radiobutton4.setTypeface((android.graphics.Typeface)(_tp.getObject()));
-		mostCurrent._radiobutton5.setTypeface((android.graphics.Typeface)(_tp.getObject()));
-		mostCurrent._radiobutton6.setTypeface((android.graphics.Typeface)(_tp.getObject()));
-		mostCurrent._radiobutton7.setTypeface((android.graphics.Typeface)(_tp.getObject()));
-		mostCurrent._radiobutton8.setTypeface((android.graphics.Typeface)(_tp.getObject()));
-		mostCurrent._label3.setTypeface((android.graphics.Typeface)(_tp.getObject()));
-		mostCurrent._label4.setTypeface((android.graphics.Typeface)(_tp.getObject()));
-		mostCurrent._label5.setTypeface((android.graphics.Typeface)(_tp.getObject()));
-		mostCurrent._label6.setTypeface((android.graphics.Typeface)(_tp.getObject()));
-		mostCurrent._button1.setTypeface((android.graphics.Typeface)(_tp.getObject()));
-		mostCurrent._button5.setTypeface((android.graphics.Typeface)(_tp.getObject()));
-		mostCurrent._button6.setTypeface((android.graphics.Typeface)(_tp.getObject()));
+		mostCurrent._radiobutton1.setTypeface(_tp.getObject());
+		mostCurrent._radiobutton2.setTypeface(_tp.getObject());
+		mostCurrent._radiobutton3.setTypeface(_tp.getObject());
+		mostCurrent._radiobutton4.setTypeface(_tp.getObject());
+		mostCurrent._radiobutton5.setTypeface(_tp.getObject());
+		mostCurrent._radiobutton6.setTypeface(_tp.getObject());
+		mostCurrent._radiobutton7.setTypeface(_tp.getObject());
+		mostCurrent._radiobutton8.setTypeface(_tp.getObject());
+		mostCurrent._label3.setTypeface(_tp.getObject());
+		mostCurrent._label4.setTypeface(_tp.getObject());
+		mostCurrent._label5.setTypeface(_tp.getObject());
+		mostCurrent._label6.setTypeface(_tp.getObject());
+		mostCurrent._button1.setTypeface(_tp.getObject());
+		mostCurrent._button5.setTypeface(_tp.getObject());
+		mostCurrent._button6.setTypeface(_tp.getObject());
 		// Defaults match the first radio button of each pair, the 'L' option.
 		_out1 = BA.ObjectToChar("L");
 		mostCurrent._out1_text = "لحظه ای";

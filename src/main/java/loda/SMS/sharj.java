@@ -615,15 +615,15 @@ mostCurrent._cursor1.Close();
 // If the table holds 27 rows or fewer, setPosition lands outside the result and the GetString
 // calls below fail.
 mostCurrent._cursor1.setObject((android.database.Cursor)(mostCurrent._sql1.ExecQuery("SELECT * FROM tbsmsmain3")));
-mostCurrent._cursor1.setPosition((int) (26));
+mostCurrent._cursor1.setPosition(26);
 // _valid becomes 1 only when this row's name is non-null and is not the unregistered placeholder
 // text. Every send path in button2 and button4 checks _valid before doing anything.
 if (mostCurrent._cursor1.GetString("name")!= null && mostCurrent._cursor1.GetString("name").equals("ثبت نشده") == false) { 
 mostCurrent._label7.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("name")));
-_valid = (int) (1);
+_valid = 1;
  }else {
 mostCurrent._label7.setText(BA.ObjectToCharSequence("انتخاب نشده"));
-_valid = (int) (0);
+_valid = 0;
  };
 // The target number and password are taken from the same row even when _valid is 0. They are only
 // used after _valid == 1 has been checked.
@@ -639,35 +639,35 @@ mostCurrent._label4.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._label5.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._edittext1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._edittext2.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button1.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),"nazanin.ttf",9.0);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button2.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent(120),"nazanin.ttf",9.0);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button4.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent(100),"nazanin.ttf",9.0);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button5.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent(45),"nazanin.ttf",10.0);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._radiobutton1.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent(45),"nazanin.ttf",9.0);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._radiobutton2.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent(45),"nazanin.ttf",9.0);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._label4.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent(30),"nazanin.ttf",10.0);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._label5.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent(30),"nazanin.ttf",10.0);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._label7.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent(90),"nazanin.ttf",10.0);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button1.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),"nazanin.ttf",9.0);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button2.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(120),"nazanin.ttf",9.0);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button4.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(100),"nazanin.ttf",9.0);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button5.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(45),"nazanin.ttf",10.0);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._radiobutton1.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(45),"nazanin.ttf",9.0);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._radiobutton2.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(45),"nazanin.ttf",9.0);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._label4.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(30),"nazanin.ttf",10.0);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._label5.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(30),"nazanin.ttf",10.0);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._label7.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(90),"nazanin.ttf",10.0);
 // A single typeface loaded from assets is shared by every view set below. label6 gets only the
 // typeface, without the _vvv5 call the other views receive.
 anywheresoftware.b4a.keywords.constants.TypefaceWrapper _xtype = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
 _xtype.setObject(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets("nazanin.ttf"));
-mostCurrent._button1.setTypeface((android.graphics.Typeface)(_xtype.getObject()));
-mostCurrent._button2.setTypeface((android.graphics.Typeface)(_xtype.getObject()));
-mostCurrent._button4.setTypeface((android.graphics.Typeface)(_xtype.getObject()));
-mostCurrent._button5.setTypeface((android.graphics.Typeface)(_xtype.getObject()));
-mostCurrent._label4.setTypeface((android.graphics.Typeface)(_xtype.getObject()));
-mostCurrent._label5.setTypeface((android.graphics.Typeface)(_xtype.getObject()));
-mostCurrent._label6.setTypeface((android.graphics.Typeface)(_xtype.getObject()));
-mostCurrent._label7.setTypeface((android.graphics.Typeface)(_xtype.getObject()));
-mostCurrent._radiobutton1.setTypeface((android.graphics.Typeface)(_xtype.getObject()));
-mostCurrent._radiobutton2.setTypeface((android.graphics.Typeface)(_xtype.getObject()));
+mostCurrent._button1.setTypeface(_xtype.getObject());
+mostCurrent._button2.setTypeface(_xtype.getObject());
+mostCurrent._button4.setTypeface(_xtype.getObject());
+mostCurrent._button5.setTypeface(_xtype.getObject());
+mostCurrent._label4.setTypeface(_xtype.getObject());
+mostCurrent._label5.setTypeface(_xtype.getObject());
+mostCurrent._label6.setTypeface(_xtype.getObject());
+mostCurrent._label7.setTypeface(_xtype.getObject());
+mostCurrent._radiobutton1.setTypeface(_xtype.getObject());
+mostCurrent._radiobutton2.setTypeface(_xtype.getObject());
 return "";
 }
 public static String  _radiobutton1_checkedchange(boolean _checked) throws Exception{
 // Any change event on this button sets _n to 0, whether it reports checked or unchecked. _checked
 // shows this operator's code field and label, or hides them when the other operator is chosen.
-_n = (int) (0);
+_n = 0;
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button4.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._label4.setVisible(_checked);
@@ -675,7 +675,7 @@ mostCurrent._edittext1.setVisible(_checked);
 return "";
 }
 public static String  _radiobutton2_checkedchange(boolean _checked) throws Exception{
-_n = (int) (1);
+_n = 1;
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button4.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._label5.setVisible(_checked);
@@ -706,7 +706,7 @@ mostCurrent._check = new anywheresoftware.b4a.phone.PhoneEvents();
 mostCurrent._smartstring1 = new com.smartstring.arminkh.smartstring();
 mostCurrent._select_num = "";
 mostCurrent._select_ramz = "";
-_valid = (int) (0);
+_valid = 0;
 mostCurrent._cursor1 = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 mostCurrent._sql1 = new anywheresoftware.b4a.sql.SQL();
 return "";

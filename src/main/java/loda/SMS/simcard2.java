@@ -524,7 +524,7 @@ if (mostCurrent._cursor1.IsInitialized()) {
 mostCurrent._cursor1.Close();
  };
 mostCurrent._cursor1.setObject((android.database.Cursor)(mostCurrent._sql1.ExecQuery("SELECT * FROM tbsmsmain3")));
-mostCurrent._cursor1.setPosition((int) (26));
+mostCurrent._cursor1.setPosition(26);
 if (mostCurrent._cursor1.GetString("name")!= null && mostCurrent._cursor1.GetString("name").equals("ثبت نشده")==false) { 
 mostCurrent._edittext1.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("name")));
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
