@@ -45,7 +45,7 @@ public class PhoneEvents {
 		receivers.put(key, receiver);
 		IntentFilter filter = new IntentFilter(SMS_SENT);
 		filter.addAction(SMS_DELIVERED);
-		if (Build.VERSION.SDK_INT >= 33)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
 			context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
 		else
 			context.registerReceiver(receiver, filter);

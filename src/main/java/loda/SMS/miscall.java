@@ -247,7 +247,7 @@ processBA.raiseEvent(miscall.mostCurrent._activity, "activity_resume", (Object[]
         processBA.raiseEvent(null, "activity_resume");
         // On API 11 and later the menu is rebuilt so items added during activity_create appear.
         // Reflection keeps older platforms from failing on the missing method.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -281,10 +281,10 @@ processBA.raiseEvent(miscall.mostCurrent._activity, "activity_resume", (Object[]
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -300,7 +300,7 @@ processBA.raiseEvent(miscall.mostCurrent._activity, "activity_resume", (Object[]
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // This id is routed to activity_actionbarhomeclick instead of to the item click listeners.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -353,7 +353,7 @@ processBA.raiseEvent2(null, true, "activity_windowfocuschanged", false, hasFocus
             // On API 18 and later, Back is consumed immediately and handled in a later message, so
             // the handler runs outside the key dispatch.
             if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-                android.os.Build.VERSION.SDK_INT >= 18) {
+                android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed hke = new HandleKeyDelayed();
                 hke.kc = keyCode;
                 BA.handler.post(hke);
@@ -463,10 +463,10 @@ processBA.raiseEvent2(null, true, "activity_windowfocuschanged", false, hasFocus
 		}
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
-        // Assumes permissions and grantResults have equal length. A grant result of 0 is reported
+        // Assumes permissions and grantResults have equal length. Only PERMISSION_GRANTED is reported
         // as granted, any other value as denied.
         for (int i = 0;i < permissions.length;i++) {
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true,
                 o);
         }

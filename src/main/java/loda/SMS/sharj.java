@@ -222,7 +222,7 @@ public static void initializeProcessGlobals() {
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (sharj) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -257,12 +257,12 @@ public static void initializeProcessGlobals() {
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM, set through reflection
+				        // SHOW_AS_ACTION_IF_ROOM is set through reflection
 				        // so older API levels still load this class.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -325,10 +325,10 @@ public static void initializeProcessGlobals() {
     	if (onKeySubExist == null)
     		onKeySubExist = processBA.subExists("activity_keypress");
     	if (onKeySubExist) {
-    	    // On API 18 and above, Back (key code 4) is handled on a later handler pass and
+    	    // On API 18 and above, Back is handled on a later handler pass and
     	    // reported as consumed straight away. The keypress result then cannot reach the
     	    // system's default handling.
-    	    if (keyCode == 4 && android.os.Build.VERSION.SDK_INT >= 18) {
+    	    if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
     	        HandleKeyDelayed hk = new HandleKeyDelayed();
     	        hk.kc = keyCode;
     	        BA.handler.post(hk);
@@ -355,7 +355,7 @@ public static void initializeProcessGlobals() {
 			if (res == null || res == true) {
 	            return true;
 	        }
-	        else if (keyCode == 4) {
+	        else if (keyCode == KeyEvent.KEYCODE_BACK) {
 				finish();
 	            return true;
 	        }
@@ -451,9 +451,9 @@ public static void initializeProcessGlobals() {
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
             Object[] o;
-            // A grant result of 0 is PackageManager.PERMISSION_GRANTED. One
+            // The second value is true for PERMISSION_GRANTED. One
             // activity_permissionresult event is raised for each permission, in array order.
-            if (grantResults[i] == 0)
+            if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
                 o = new Object[] {permissions[i], true};
             else
                 o = new Object[] {permissions[i], false};

@@ -162,7 +162,7 @@ private void afterFirstLayout() {
     processBA.raiseEvent(null, "activity_resume");
     // Menu items added during activity_create appear only after the menu is rebuilt. The method is
     // called by reflection so the same code runs below API 11.
-    if (android.os.Build.VERSION.SDK_INT >= 11) {
+    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 		try {
 			android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 		} catch (Exception e) {
@@ -235,12 +235,12 @@ private void afterFirstLayout() {
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
 				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM. It places the item in the action
 				        // bar when there is space for it.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -255,8 +255,8 @@ private void afterFirstLayout() {
 	}   
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    // 16908332 is android.R.id.home, the action bar home button.
-    if (item.getItemId() == 16908332) {
+    // android.R.id.home is the action bar home button.
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -332,7 +332,7 @@ private void afterFirstLayout() {
             // From API 18 on, BACK is posted and reported as consumed straight away. The handler
             // then decides later whether to finish.
             if (keyCode == KeyEvent.KEYCODE_BACK &&
-		android.os.Build.VERSION.SDK_INT >= 18) {
+		android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.keyCode = keyCode;
 				BA.handler.post(hk);
@@ -435,11 +435,11 @@ private void afterFirstLayout() {
 	@Override 
 	public void onRequestPermissionsResult(int requestCode,
 		String[] permissions, int[] grantResults) {
-		// Raises one activity_permissionresult event per permission. A grant result of 0
-		// (PERMISSION_GRANTED) maps to true, and anything else maps to false.
+		// Raises one activity_permissionresult event per permission. A grant result of
+		// PERMISSION_GRANTED maps to true, and anything else maps to false.
 		for (int i = 0;i < permissions.length;i++) {
 			Object[] o;
-			if (grantResults[i] == 0)
+			if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
 				o = new Object[] {permissions[i], true};
 			else
 				o = new Object[] {permissions[i], false};
