@@ -40,8 +40,7 @@ public class define_user3 extends android.app.Activity implements B4AActivity{
         if (isFirst) {
             processBA = new BA(this.getApplicationContext(), null, null, "loda.SMS", "loda.SMS.define_user3");
             processBA.loadHtSubs(this.getClass());
-            float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-            BALayout.setDeviceScale(deviceScale);
+            BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
         }
         else if (previousOne != null) {
@@ -323,8 +322,7 @@ public class define_user3 extends android.app.Activity implements B4AActivity{
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
         	// Resume is posted so it runs after onResume returns. ResumeMessage drops the post if
         	// another instance has become current.
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}

@@ -203,8 +203,7 @@ private void afterFirstLayout() {
         if (isFirst) {
 			processBA = new BA(this.getApplicationContext(), null, null, "loda.SMS", "loda.SMS.define_user6");
 			processBA.loadHtSubs(this.getClass());
-	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-	        BALayout.setDeviceScale(deviceScale);
+	        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
 		else if (previousOne != null) {
@@ -427,8 +426,7 @@ private void afterFirstLayout() {
         anywheresoftware.b4a.Msgbox.isDismissing = false;
         // During create, the resume event is raised from afterFirstLayout instead of from here.
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}

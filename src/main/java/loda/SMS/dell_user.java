@@ -43,8 +43,7 @@ public class dell_user extends Activity implements B4AActivity{
 			processBA.loadHtSubs(this.getClass());
 	        // The device scale has to be set before any layout is built, so dip values resolve
 	        // with the right density.
-	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-	        BALayout.setDeviceScale(deviceScale);
+	        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
 		else if (previousOne != null) {
@@ -350,8 +349,7 @@ public class dell_user extends Activity implements B4AActivity{
         // activityBA is null while create is still waiting; afterFirstLayout raises resume itself
         // in that case.
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}

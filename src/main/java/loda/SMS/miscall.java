@@ -164,8 +164,7 @@ processBA.raiseEvent(miscall.mostCurrent._activity, "activity_resume", (Object[]
 		if (isFirst) {
 			processBA = new BA(this.getApplicationContext(), null, null, "loda.SMS", "loda.SMS.miscall");
         processBA.loadHtSubs(this.getClass());
-        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-        BALayout.setDeviceScale(deviceScale);
+        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
         }
         else if (previousOne != null) {
@@ -447,8 +446,7 @@ processBA.raiseEvent2(null, true, "activity_windowfocuschanged", false, hasFocus
             // Resume is posted rather than raised directly. ResumeMessage drops it if another
             // instance has become current by then.
             if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-            	ResumeMessage rm = new ResumeMessage(mostCurrent);
-            	BA.handler.post(rm);
+            	BA.handler.post(new ResumeMessage(mostCurrent));
             }
             processBA.runHook("onresume", this, null);
 	    }

@@ -50,8 +50,7 @@ public class out_text extends Activity implements B4AActivity{
 			// processBA and the device scale set here.
 			processBA = new BA(this.getApplicationContext(), null, null, "loda.SMS", "loda.SMS.out_text");
 			processBA.loadHtSubs(this.getClass());
-	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-	        BALayout.setDeviceScale(deviceScale);
+	        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
 		else if (previousOne != null) {
@@ -322,8 +321,7 @@ public void onWindowFocusChanged(boolean hasFocus) {
         anywheresoftware.b4a.Msgbox.isDismissing = false;
         // On the first resume, activity_resume is raised from afterFirstLayout rather than here.
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}

@@ -267,8 +267,7 @@ public class remote_state extends Activity implements B4AActivity{
         // activityBA is null on the first resume, because afterFirstLayout raises that first
         // activity_resume itself.
         if (activityBA != null) { //will skip only in the first time
-            ResumeMessage rm = new ResumeMessage(mostCurrent);
-            BA.handler.post(rm);
+            BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}

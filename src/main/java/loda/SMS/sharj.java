@@ -139,8 +139,7 @@ public static void initializeProcessGlobals() {
 			// reuse it, which keeps process globals and loaded subs across activity restarts.
 			processBA = new BA(this.getApplicationContext(), null, null, "loda.SMS", "loda.SMS.sharj");
 			processBA.loadHtSubs(this.getClass());
-            float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-            BALayout.setDeviceScale(deviceScale);
+            BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
         }
         else if (previousOne != null) {
@@ -414,8 +413,7 @@ public static void initializeProcessGlobals() {
         // While create is still waiting for layout, activityBA is null, and afterFirstLayout
         // raises the resume itself. Posting here as well would raise activity_resume twice.
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}
