@@ -475,7 +475,7 @@ public static void initializeProcessGlobals() {
     }
 }
 public static String  _activity_create(boolean _firsttime) throws Exception{
-_fun();
+_loadscreen();
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -485,7 +485,7 @@ mostCurrent._sql1.Close();
 return "";
 }
 public static String  _activity_resume() throws Exception{
-_fun();
+_loadscreen();
 return "";
 }
 public static String  _button1_click() throws Exception{
@@ -632,7 +632,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Ù
  };
 return "";
 }
-public static String  _fun() throws Exception{
+public static String  _loadscreen() throws Exception{
 mostCurrent._activity.RemoveAllViews();
 // This runs on create and again on every resume. The fields are reread from the database each
 // time, so they show the stored values rather than unsent edits.
@@ -733,7 +733,7 @@ return "";
 }
 /**
  * Each activity instance starts from fresh wrappers and a fresh SQL object. _valid is reset to 0
- * until _fun reads the database.
+ * until _loadscreen reads the database.
  */
 public static String  _globals() throws Exception{
 mostCurrent._sms = new anywheresoftware.b4a.phone.Phone.PhoneSms();

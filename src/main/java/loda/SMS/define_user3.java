@@ -108,7 +108,7 @@ public class define_user3 extends android.app.Activity implements B4AActivity{
 			processBA.raiseEvent2(null, true, "CREATE", true, "loda.SMS.define_user3", processBA, activityBA, _activity, anywheresoftware.b4a.keywords.Common.Density, mostCurrent);
 			_activity.reinitializeForShell(activityBA, "activity");
 		}
-        // Globals must run before activity_create. _fun uses the view wrappers and the SQL object
+        // Globals must run before activity_create. _loadscreen uses the view wrappers and the SQL object
         // created there.
         initializeProcessGlobals();		
         initializeGlobals();
@@ -462,9 +462,9 @@ public loda.SMS.define_user5 _define_user5 = null;
 public loda.SMS.define_user6 _define_user6 = null;
 public loda.SMS.call _call = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
-// Create and resume both run _fun, so the layout is loaded and the fields are reread from the
+// Create and resume both run _loadscreen, so the layout is loaded and the fields are reread from the
 // database each time.
-_fun();
+_loadscreen();
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -475,14 +475,14 @@ return "";
 }
 public static String  _activity_resume() throws Exception{
 // Resume reloads the layout, so numbers changed in other activities appear here.
-_fun();
+_loadscreen();
 return "";
 }
 public static String  _button1_click() throws Exception{
 // Only an 11-character entry is accepted. Characters are counted but not checked to be digits, so
 // "01234567890" passes, while a 13-character "+" form shows the error toast.
 if (mostCurrent._edittext1.getText().length()==11) { 
-// _valid is 1 only when _fun found a registered device name in row 26.
+// _valid is 1 only when _loadscreen found a registered device name in row 26.
 if (_valid==1) { 
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject()),mostCurrent.activityBA);
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
@@ -633,7 +633,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("�
 return "";
 }
 // Loads the layout and fills the form from the database; row 26 holds the selected device, rows 30-34 users 11 to 15.
-public static String  _fun() throws Exception{
+public static String  _loadscreen() throws Exception{
 mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("Define_user3",mostCurrent.activityBA);
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("تعریف کاربران 11 تا 15"));
@@ -643,7 +643,7 @@ mostCurrent._check.Initialize(processBA,"check");
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db")==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"dbsmsmain3.db",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db");
  };
-// The SQL object is opened once per globals cycle. Later _fun calls from resume reuse it.
+// The SQL object is opened once per globals cycle. Later _loadscreen calls from resume reuse it.
 if (mostCurrent._sql1.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
 mostCurrent._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db",anywheresoftware.b4a.keywords.Common.False);
  };
@@ -758,7 +758,7 @@ mostCurrent._edittext5 = new anywheresoftware.b4a.objects.EditTextWrapper();
 // These are static fields, written here through mostCurrent.
 mostCurrent._select_num = "";
 mostCurrent._select_ramz = "";
-// _valid stays 0 until _fun finds a selected device.
+// _valid stays 0 until _loadscreen finds a selected device.
 _valid = 0;
 mostCurrent._cursor1 = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 mostCurrent._sql1 = new anywheresoftware.b4a.sql.SQL();

@@ -483,11 +483,11 @@ private void afterFirstLayout() {
 	}
 
 /**
- * Create and resume both call _fun, so the fields are reread from the database each time the
+ * Create and resume both call _loadscreen, so the fields are reread from the database each time the
  * screen resumes.
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
-_fun();
+_loadscreen();
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -497,14 +497,14 @@ mostCurrent._sql1.Close();
 return "";
 }
 public static String  _activity_resume() throws Exception{
-_fun();
+_loadscreen();
 return "";
 }
 public static String  _button1_click() throws Exception{
 // Only a text of exactly 11 characters is accepted. With 10 or 12 characters the number is not
 // saved, and a long toast is shown.
 if (mostCurrent._edittext1.getText().length()==11) { 
-// _valid is 1 only when _fun found a usable name in row 26. Otherwise nothing is saved or sent.
+// _valid is 1 only when _loadscreen found a usable name in row 26. Otherwise nothing is saved or sent.
 if (_valid==1) { 
 // The dialog is modal: execution waits here until the user picks a button. The answer is kept in
 // _outputs._result.
@@ -668,7 +668,7 @@ return "";
 /**
  * Loads the layout and fills the screen from the database. It runs on every create and resume.
  */
-public static String  _fun() throws Exception{
+public static String  _loadscreen() throws Exception{
 TypefaceWrapper _farsifont = null;
 mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("Define_user4",mostCurrent.activityBA);
@@ -771,7 +771,7 @@ mostCurrent._label3.setTypeface(_farsifont.getObject());
 return "";
 }
 public static String  _globals() throws Exception{
-// Fresh wrappers for each activity instance. LoadLayout in _fun binds them to the views of the
+// Fresh wrappers for each activity instance. LoadLayout in _loadscreen binds them to the views of the
 // layout.
 mostCurrent._sms = new anywheresoftware.b4a.phone.Phone.PhoneSms();
 mostCurrent._check = new anywheresoftware.b4a.phone.PhoneEvents();
@@ -794,7 +794,7 @@ mostCurrent._edittext4 = new anywheresoftware.b4a.objects.EditTextWrapper();
 mostCurrent._edittext5 = new anywheresoftware.b4a.objects.EditTextWrapper();
 mostCurrent._select_num = "";
 mostCurrent._select_ramz = "";
-// Reset to 0 so no button can save or send until _fun has checked row 26.
+// Reset to 0 so no button can save or send until _loadscreen has checked row 26.
 _valid = 0;
 mostCurrent._cursor1 = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 mostCurrent._sql1 = new anywheresoftware.b4a.sql.SQL();

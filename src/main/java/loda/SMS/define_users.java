@@ -471,7 +471,7 @@ public static void initializeProcessGlobals() {
     
        }
 public static String _activity_create(boolean _firsttime) throws Exception{
-_fun();
+_loadscreen();
 return "";
 }
 public static String _activity_pause(boolean _userclosed) throws Exception{
@@ -481,14 +481,14 @@ mostCurrent._sql1.Close();
 return "";
 }
 public static String _activity_resume() throws Exception{
-_fun();
+_loadscreen();
 return "";
 }
 public static String _button1_click() throws Exception{
 // Only the length is checked, so any 11 characters pass. An empty field, or one with 10 or 12
 // digits, gets the invalid-number toast with the long duration.
 if (mostCurrent._edittext1.getText().length()==11) { 
-// _valid is 1 only when _fun found a named SIM row at position 26. Without it, no dialog is shown
+// _valid is 1 only when _loadscreen found a named SIM row at position 26. Without it, no dialog is shown
 // and nothing is saved or sent.
 if (_valid==1) { 
 // Msgbox2 waits for the answer. The answer is stored in outputs._result, a static field of another
@@ -498,7 +498,7 @@ outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSe
 // shown.
 if (outputs._result ==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 // The number is saved before any SMS goes out and stays saved whatever happens to the send. The
-// row picked here by id 'user1' must be the row _fun reads back at cursor position 1, or the field
+// row picked here by id 'user1' must be the row _loadscreen reads back at cursor position 1, or the field
 // will show a different value after resume.
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user1' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext1.getText()}));
  // the command carries the password only when ramz._r is "1"
@@ -639,11 +639,11 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("�
 return "";
 }
 /**
- * _fun runs from both activity_create and activity_resume. The fields and the SIM choice are
+ * _loadscreen runs from both activity_create and activity_resume. The fields and the SIM choice are
  * re-read from the database whenever this screen comes back, for instance after simcard2 (button
  * 8) changes the selection.
  */
-public static String _fun() throws Exception{
+public static String _loadscreen() throws Exception{
 mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("Define_Users",mostCurrent.activityBA);
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("تعریف کاربران 1 تا 5"));
@@ -654,7 +654,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 // bundled copy.
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"dbsmsmain3.db",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db");
  };
-// _globals gives each new instance a fresh SQL object, so the database is opened on its first _fun
+// _globals gives each new instance a fresh SQL object, so the database is opened on its first _loadscreen
 // and reused on later resumes.
 if (Common.Not(mostCurrent._sql1.IsInitialized())) { 
 mostCurrent._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db",anywheresoftware.b4a.keywords.Common.False);
@@ -746,7 +746,7 @@ return "";
 }
 /**
  * _globals runs on every activity create before activity_create. _valid, _select_num and
- * _select_ramz go back to 0 and empty until _fun reads the database again.
+ * _select_ramz go back to 0 and empty until _loadscreen reads the database again.
  */
 public static String _globals() throws Exception{
 mostCurrent._sms = new Phone.PhoneSms();

@@ -497,7 +497,7 @@ public loda.SMS.call _call = null;
  * table are refreshed each time the screen returns.
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
-_fun();
+_loadscreen();
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -507,16 +507,16 @@ mostCurrent._sql1.Close();
 return "";
 }
 /**
- * Running _fun here, and not only on create, keeps _valid in step with the table after another
+ * Running _loadscreen here, and not only on create, keeps _valid in step with the table after another
  * screen has changed it.
  */
 public static String  _activity_resume() throws Exception{
-_fun();
+_loadscreen();
 return "";
 }
 /**
  * Opens the simcard2 screen without checking _valid. When this screen comes back to the front,
- * _fun re-reads the row.
+ * _loadscreen re-reads the row.
  */
 public static String  _button1_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"simcard2");
@@ -529,7 +529,7 @@ return "";
  * DU(N-1)).
  */
 public static String  _button12_click() throws Exception{
-// Nothing is sent unless the fixed row in _fun marked a number as valid. _valid is re-read on
+// Nothing is sent unless the fixed row in _loadscreen marked a number as valid. _valid is re-read on
 // every create and resume.
 if (_valid==1) { 
 // Msgbox2 waits for the user's choice before the next line runs. The answer is kept in _result of
@@ -1171,7 +1171,7 @@ return "";
  * Builds the screen and loads the one row that drives the delete buttons. It needs _globals to
  * have run first, because it uses _smartstring1, _sql1 and _cursor1 created there.
  */
-public static String  _fun() throws Exception{
+public static String  _loadscreen() throws Exception{
 anywheresoftware.b4a.keywords.constants.TypefaceWrapper _tf = null;
 mostCurrent._activity.RemoveAllViews();
 // The layout has to be loaded before any of the view wrappers below are touched, since loading it
@@ -1267,7 +1267,7 @@ mostCurrent._button11 = new anywheresoftware.b4a.objects.ButtonWrapper();
 // left behind.
 mostCurrent._select_num = "";
 mostCurrent._select_ramz = "";
-// Starting at 0 means the delete buttons refuse to send until _fun has found a usable row.
+// Starting at 0 means the delete buttons refuse to send until _loadscreen has found a usable row.
 _valid = 0;
 mostCurrent._cursor1 = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 mostCurrent._sql1 = new anywheresoftware.b4a.sql.SQL();

@@ -472,7 +472,7 @@ processBA.raiseEvent2(null, true, "activity_windowfocuschanged", false, hasFocus
     }
 
 public static String _activity_create(boolean _firsttime) throws Exception{
-_fun();
+_loadscreen();
 return "";
 }
 public static String _activity_pause(boolean _userclosed) throws Exception{
@@ -482,7 +482,7 @@ mostCurrent._sql1.Close();
 return "";
 }
 public static String _activity_resume() throws Exception{
-_fun();
+_loadscreen();
 return "";
 }
 /**
@@ -493,7 +493,7 @@ mostCurrent._activity.Finish();
 return "";
 }
 public static String _button2_click() throws Exception{
-// Commands are sent only when _fun found a configured row (_valid == 1). Otherwise an error toast
+// Commands are sent only when _loadscreen found a configured row (_valid == 1). Otherwise an error toast
 // is shown and nothing is sent.
 if (_valid == 1) { 
 // The confirmation dialog is modal, and its answer is kept in outputs._result, a static that
@@ -629,7 +629,7 @@ return "";
  * database, then applies fonts. The layout must load first because the label and button wrappers
  * are bound by it.
  */
-public static String _fun() throws Exception{
+public static String _loadscreen() throws Exception{
 mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("miscall", mostCurrent.activityBA);
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("\u062a\u06a9 \u0632\u0646\u06af"));
@@ -638,7 +638,7 @@ mostCurrent._check.Initialize(processBA,"check");
 if (!File.Exists(File.getDirInternal(), "dbsmsmain3.db")) {
 File.Copy(File.getDirAssets(), "dbsmsmain3.db", File.getDirInternal(), "dbsmsmain3.db");
 }
-// _fun runs on both create and resume, so the connection is opened only once and reused on later
+// _loadscreen runs on both create and resume, so the connection is opened only once and reused on later
 // calls.
 if (!mostCurrent._sql1.IsInitialized()) {
 mostCurrent._sql1.Initialize(File.getDirInternal(), "dbsmsmain3.db", false);
@@ -690,7 +690,7 @@ return "";
 }
 /**
  * Runs on every activity creation. It replaces all view and database wrappers and resets the
- * selection, so _valid is 0 until _fun reads the row again.
+ * selection, so _valid is 0 until _loadscreen reads the row again.
  */
 public static String _globals() throws Exception{
 mostCurrent._scrollview1 = new ScrollViewWrapper();

@@ -386,13 +386,13 @@ public LabelWrapper _label1 = null;
 public LabelWrapper _label2 = null;
 
 /**
- * Phone number and password read from the selected row in _fun. They are static, so they outlive
+ * Phone number and password read from the selected row in _loadscreen. They are static, so they outlive
  * the instance until _globals resets them.
  */
 public static String _select_num = "";
 public static String _select_ramz = "";
 /**
- * 1 when _fun found a selected entry, otherwise 0. Every send button checks this before doing
+ * 1 when _loadscreen found a selected entry, otherwise 0. Every send button checks this before doing
  * anything.
  */
 public static int _valid = 0;
@@ -483,7 +483,7 @@ public static void initializeProcessGlobals() {
  * creation, not only the first.
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
-_fun();
+_loadscreen();
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -493,7 +493,7 @@ mostCurrent._sql1.Close();
 return "";
 }
 public static String  _activity_resume() throws Exception{
-_fun();
+_loadscreen();
 return "";
 }
 /**
@@ -658,7 +658,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Ø
  };
 return "";
 }
-public static String  _fun() throws Exception{
+public static String  _loadscreen() throws Exception{
 mostCurrent._activity.RemoveAllViews();
 // The layout must load before any view wrapper is used below. Until then the wrappers from
 // _globals have no views.
@@ -721,7 +721,7 @@ mostCurrent._edittext3.setTypeface(_cd.getObject());
 return "";
 }
 /**
- * Fresh wrappers for a new instance. They stay unbound to views until _fun loads the layout.
+ * Fresh wrappers for a new instance. They stay unbound to views until _loadscreen loads the layout.
  */
 public static String  _globals() throws Exception{
 mostCurrent._radiobutton1 = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
@@ -738,7 +738,7 @@ mostCurrent._label2 = new anywheresoftware.b4a.objects.LabelWrapper();
 // number and password.
 mostCurrent._select_num = "";
 mostCurrent._select_ramz = "";
-// Sending stays blocked until _fun reads the selected row.
+// Sending stays blocked until _loadscreen reads the selected row.
 _valid = 0;
 mostCurrent._cursor1 = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 mostCurrent._sql1 = new anywheresoftware.b4a.sql.SQL();

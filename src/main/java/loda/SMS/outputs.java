@@ -763,7 +763,7 @@ Common.ToastMessageShow(BA.ObjectToCharSequence("پیغام شما با موفق
  };
 return "";
 }
-public static String  _fun() throws Exception{
+public static String  _loadscreen() throws Exception{
 mostCurrent._activity.RemoveAllViews();
 // The Outputs layout must define the views used below, since they are styled right after loading.
 mostCurrent._activity.LoadLayout("Outputs",mostCurrent.activityBA);
@@ -870,7 +870,7 @@ mostCurrent._label3 = new LabelWrapper();
 mostCurrent._label4 = new LabelWrapper();
 mostCurrent._label6 = new LabelWrapper();
 mostCurrent._label5 = new LabelWrapper();
-// Cleared here so nothing can be sent until _fun reads the SIM row again.
+// Cleared here so nothing can be sent until _loadscreen reads the SIM row again.
 _select_num = "";
 _select_ramz = "";
 _valid = 0;
@@ -882,11 +882,11 @@ mostCurrent._sql1 = new SQL();
 return "";
 }
 /**
- * Create and resume both call _fun, so on the first start it runs twice: once from activity_create
+ * Create and resume both call _loadscreen, so on the first start it runs twice: once from activity_create
  * and once from the resume raised right after it in afterFirstLayout.
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
-_fun();
+_loadscreen();
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -900,7 +900,7 @@ return "";
  * after returning from simcard2 via button14.
  */
 public static String  _activity_resume() throws Exception{
-_fun();
+_loadscreen();
 return "";
 }
 /**

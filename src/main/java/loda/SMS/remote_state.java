@@ -423,7 +423,7 @@ public class remote_state extends Activity implements B4AActivity{
 	public anywheresoftware.b4a.objects.ButtonWrapper _button1 = null;
 	/**
 	 * One code per remote channel, sent in order 1 to 4. Each holds 'L' or 'D', set by the radio
-	 * buttons, and _fun resets all four to 'L'.
+	 * buttons, and _loadscreen resets all four to 'L'.
 	 */
 	public static char _out1 = '\0';
 	public static char _out2 = '\0';
@@ -446,7 +446,7 @@ public class remote_state extends Activity implements B4AActivity{
 	public static String _select_num = "";
 	public static String _select_ramz = "";
 	/**
-	 * 1 only when _fun found a registered name in the selected row. Otherwise 0, and send is
+	 * 1 only when _loadscreen found a registered name in the selected row. Otherwise 0, and send is
 	 * refused.
 	 */
 	public static int _valid = 0;
@@ -571,10 +571,10 @@ public static String  _process_globals() throws Exception{
 		return "";
 	}
 /**
- * _firsttime is not read. Create and resume both run _fun.
+ * _firsttime is not read. Create and resume both run _loadscreen.
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
-		_fun();
+		_loadscreen();
 		return "";
 	}
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -584,7 +584,7 @@ public static String  _activity_pause(boolean _userclosed) throws Exception{
 		return "";
 	}
 public static String  _activity_resume() throws Exception{
-		_fun();
+		_loadscreen();
 		return "";
 	}
 public static String  _button1_click() throws Exception{
@@ -623,7 +623,7 @@ public static String  _button6_click() throws Exception{
  * Runs on every create and resume. It reloads the layout, reads the selected row again and resets
  * all four channels to 'L'. Choices made before a pause are lost.
  */
-public static String  _fun() throws Exception{
+public static String  _loadscreen() throws Exception{
 		mostCurrent._activity.RemoveAllViews();
 		mostCurrent._activity.LoadLayout("remote_state",mostCurrent.activityBA);
 		mostCurrent._activity.setTitle(BA.ObjectToCharSequence(("تنظیم حالت کانال های ریموت")));
@@ -631,7 +631,7 @@ public static String  _fun() throws Exception{
 		if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db")==anywheresoftware.b4a.keywords.Common.False) { 
 			anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"dbsmsmain3.db",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db");
 		};
-		// Resume calls _fun again. This check keeps the one connection that _globals created per
+		// Resume calls _loadscreen again. This check keeps the one connection that _globals created per
 		// instance, instead of opening a second one.
 		if (mostCurrent._sql1.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
 			mostCurrent._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db",anywheresoftware.b4a.keywords.Common.False);

@@ -462,7 +462,7 @@ public static void initializeProcessGlobals() {
     }
 
 public static String _activity_create(boolean _firsttime) throws Exception{
-_fun();
+_loadscreen();
 return "";
 }
 public static String _activity_pause(boolean _userclosed) throws Exception{
@@ -472,7 +472,7 @@ mostCurrent._sql1.Close();
 return "";
 }
 public static String _activity_resume() throws Exception{
-_fun();
+_loadscreen();
 return "";
 }
 public static String _button1_click() throws Exception{
@@ -589,9 +589,9 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Ù
  };
 return "";
 }
-public static String  _fun() throws Exception{
+public static String  _loadscreen() throws Exception{
 mostCurrent._activity.RemoveAllViews();
-// _fun runs from both activity_create and activity_resume, so the layout load, database read and
+// _loadscreen runs from both activity_create and activity_resume, so the layout load, database read and
 // styling below repeat on every resume.
 mostCurrent._activity.LoadLayout("Sharj",mostCurrent.activityBA);
 mostCurrent._smartstring1._initialize(processBA);

@@ -463,11 +463,11 @@ private void afterFirstLayout() {
 	}
 
 /**
- * Create and resume both call _fun, so the fields are reread from the database each time the
+ * Create and resume both call _loadscreen, so the fields are reread from the database each time the
  * screen resumes.
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
-_fun();
+_loadscreen();
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -477,7 +477,7 @@ mostCurrent._sql1.Close();
 return "";
 }
 public static String  _activity_resume() throws Exception{
-_fun();
+_loadscreen();
 return "";
 }
 /**
@@ -507,7 +507,7 @@ return "";
  * Loads the layout and fills the fields from row 26, the chosen device. They stay empty while no
  * device is chosen.
  */
-public static String  _fun() throws Exception{
+public static String  _loadscreen() throws Exception{
 mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("simcard2",mostCurrent.activityBA);
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("انتخاب دستگاه"));
