@@ -496,15 +496,15 @@ if (_valid==1) {
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 // The database row is updated as soon as the dialog is confirmed, before any SMS is sent. If
-// _ramz._r is neither "1" nor "0", the row still changes but no message goes out.
+// _ramz._usepass is neither "1" nor "0", the row still changes but no message goes out.
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user6' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext1.getText()}));
-if ((mostCurrent._ramz._r).equals("1")) { 
+if ((mostCurrent._ramz._usepass).equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر اول بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 // With a password the body is password + "*" + number + "U6#". For example, password "1234" and
 // number "01234567890" give "1234*01234567890U6#". Without a password the body starts at "*". The
 // same pattern is used with U7# to U10# in the handlers below.
 mostCurrent._sms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext1.getText()+"U6#");
- }else if((mostCurrent._ramz._r).equals("0")) { 
+ }else if((mostCurrent._ramz._usepass).equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر ششم"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,"*"+mostCurrent._edittext1.getText()+"U6#");
  };
@@ -523,10 +523,10 @@ if (_valid==1) {
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user7' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext2.getText()}));
-if ((mostCurrent._ramz._r).equals("1")) { 
+if ((mostCurrent._ramz._usepass).equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر دوم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext2.getText()+"U7#");
- }else if((mostCurrent._ramz._r).equals("0")) { 
+ }else if((mostCurrent._ramz._usepass).equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر هفتم"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,"*"+mostCurrent._edittext2.getText()+"U7#");
  };
@@ -545,10 +545,10 @@ if (_valid==1) {
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user8' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext3.getText()}));
-if ((mostCurrent._ramz._r).equals("1")) { 
+if ((mostCurrent._ramz._usepass).equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر سوم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext3.getText()+"U8#");
- }else if((mostCurrent._ramz._r).equals("0")) { 
+ }else if((mostCurrent._ramz._usepass).equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر هشتم"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,"*"+mostCurrent._edittext3.getText()+"U8#");
  };
@@ -567,10 +567,10 @@ if (_valid==1) {
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user9' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext4.getText()}));
-if ((mostCurrent._ramz._r).equals("1")) { 
+if ((mostCurrent._ramz._usepass).equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر چهارم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext4.getText()+"U9#");
- }else if((mostCurrent._ramz._r).equals("0")) { 
+ }else if((mostCurrent._ramz._usepass).equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر نهم"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,"*"+mostCurrent._edittext4.getText()+"U9#");
  };
@@ -589,10 +589,10 @@ if (_valid==1) {
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user10' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext5.getText()}));
-if ((mostCurrent._ramz._r).equals("1")) { 
+if ((mostCurrent._ramz._usepass).equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر اول بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext5.getText()+"U10#");
- }else if((mostCurrent._ramz._r).equals("0")) { 
+ }else if((mostCurrent._ramz._usepass).equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر دهم"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,"*"+mostCurrent._edittext5.getText()+"U10#");
  };

@@ -486,15 +486,15 @@ if (mostCurrent._edittext1.getText().length()==11) {
 if (_valid==1) { 
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject()),mostCurrent.activityBA);
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-// The row is updated before any SMS goes out. It is written even when _r is neither "1" nor "0",
+// The row is updated before any SMS goes out. It is written even when _usepass is neither "1" nor "0",
 // and in that case no SMS is sent.
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user11' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext1.getText()}));
-if ((mostCurrent._ramz._r /*String*/ ).equals("1")) { 
+if ((mostCurrent._ramz._usepass /*String*/ ).equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر اول بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 // The message is password, "*", number, then "U11#". For example, password "1234" and number
 // "01234567890" give "1234*01234567890U11#".
 anywheresoftware.b4a.phone.Phone.PhoneSms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext1.getText()+"U11#");
- }else if((mostCurrent._ramz._r /*String*/ ).equals("0")) { 
+ }else if((mostCurrent._ramz._usepass /*String*/ ).equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر یازدهم"),anywheresoftware.b4a.keywords.Common.False);
 // Without a password, the message starts at "*", e.g. "*01234567890U11#".
 anywheresoftware.b4a.phone.Phone.PhoneSms.Send(_select_num,"*"+mostCurrent._edittext1.getText()+"U11#");
@@ -515,10 +515,10 @@ mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.O
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 // This button follows the same flow as _button1_click, for row id 'user12' and suffix "U12#".
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user12' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext2.getText()}));
-if ((mostCurrent._ramz._r /*String*/ ).equals("1")) { 
+if ((mostCurrent._ramz._usepass /*String*/ ).equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر دوم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.phone.Phone.PhoneSms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext2.getText()+"U12#");
- }else if((mostCurrent._ramz._r /*String*/ ).equals("0")) { 
+ }else if((mostCurrent._ramz._usepass /*String*/ ).equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر دوازدهم"),anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.phone.Phone.PhoneSms.Send(_select_num,"*"+mostCurrent._edittext2.getText()+"U12#");
  };
@@ -538,10 +538,10 @@ mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.O
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 // This button follows the same flow as _button1_click, for row id 'user13' and suffix "U13#".
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user13' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext3.getText()}));
-if ((mostCurrent._ramz._r /*String*/ ).equals("1")) { 
+if ((mostCurrent._ramz._usepass /*String*/ ).equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر سوم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.phone.Phone.PhoneSms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext3.getText()+"U13#");
- }else if((mostCurrent._ramz._r /*String*/ ).equals("0")) { 
+ }else if((mostCurrent._ramz._usepass /*String*/ ).equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر سیزدهم"),anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.phone.Phone.PhoneSms.Send(_select_num,"*"+mostCurrent._edittext3.getText()+"U13#");
  };
@@ -561,10 +561,10 @@ mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.O
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 // This button follows the same flow as _button1_click, for row id 'user14' and suffix "U14#".
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user14' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext4.getText()}));
-if ((mostCurrent._ramz._r /*String*/ ).equals("1")) { 
+if ((mostCurrent._ramz._usepass /*String*/ ).equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر چهارم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.phone.Phone.PhoneSms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext4.getText()+"U14#");
- }else if((mostCurrent._ramz._r /*String*/ ).equals("0")) { 
+ }else if((mostCurrent._ramz._usepass /*String*/ ).equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر چهاردهم"),anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.phone.Phone.PhoneSms.Send(_select_num,"*"+mostCurrent._edittext4.getText()+"U14#");
  };
@@ -584,10 +584,10 @@ mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.O
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 // This button follows the same flow as _button1_click, for row id 'user15' and suffix "U15#".
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user15' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext5.getText()}));
-if ((mostCurrent._ramz._r /*String*/ ).equals("1")) { 
+if ((mostCurrent._ramz._usepass /*String*/ ).equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر اول بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.phone.Phone.PhoneSms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext5.getText()+"U15#");
- }else if((mostCurrent._ramz._r /*String*/ ).equals("0")) { 
+ }else if((mostCurrent._ramz._usepass /*String*/ ).equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر پانزدهم"),anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.phone.Phone.PhoneSms.Send(_select_num,"*"+mostCurrent._edittext5.getText()+"U15#");
  };

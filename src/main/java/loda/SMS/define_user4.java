@@ -516,10 +516,10 @@ mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user16
 // Mode "1" prefixes the stored password. For example, password "1234" and text "01234567890" send
 // "1234*01234567890U16#". With "0" the body is "*01234567890U16#". Any other value saves the
 // number but sends nothing.
-if ((mostCurrent._ramz._r /*String*/ ).equals("1")) { 
+if ((mostCurrent._ramz._usepass /*String*/ ).equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر شانزدهم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext1.getText()+"U16#");
- }else if((mostCurrent._ramz._r /*String*/ ).equals("0")) { 
+ }else if((mostCurrent._ramz._usepass /*String*/ ).equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر شانزدهم"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,"*"+mostCurrent._edittext1.getText()+"U16#");
  };
@@ -541,10 +541,10 @@ if (_valid==1) {
 mostCurrent._outputs._result /*int*/  = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result /*int*/ ==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user17' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext2.getText()}));
-if ((mostCurrent._ramz._r /*String*/ ).equals("1")) { 
+if ((mostCurrent._ramz._usepass /*String*/ ).equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر هفدهم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext2.getText()+"U17#");
- }else if((mostCurrent._ramz._r /*String*/ ).equals("0")) { 
+ }else if((mostCurrent._ramz._usepass /*String*/ ).equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر هفدهم"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,"*"+mostCurrent._edittext2.getText()+"U17#");
  };
@@ -566,10 +566,10 @@ if (_valid==1) {
 mostCurrent._outputs._result /*int*/  = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result /*int*/ ==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user18' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext3.getText()}));
-if ((mostCurrent._ramz._r /*String*/ ).equals("1")) { 
+if ((mostCurrent._ramz._usepass /*String*/ ).equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر هجدهم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext3.getText()+"U18#");
- }else if((mostCurrent._ramz._r /*String*/ ).equals("0")) { 
+ }else if((mostCurrent._ramz._usepass /*String*/ ).equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر هجدهم"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,"*"+mostCurrent._edittext3.getText()+"U18#");
  };
@@ -591,10 +591,10 @@ if (_valid==1) {
 mostCurrent._outputs._result /*int*/  = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result /*int*/ ==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user19' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext4.getText()}));
-if ((mostCurrent._ramz._r /*String*/ ).equals("1")) { 
+if ((mostCurrent._ramz._usepass /*String*/ ).equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر نوزدهم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext4.getText()+"U19#");
- }else if((mostCurrent._ramz._r /*String*/ ).equals("0")) { 
+ }else if((mostCurrent._ramz._usepass /*String*/ ).equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر نوزدهم"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,"*"+mostCurrent._edittext4.getText()+"U19#");
  };
@@ -616,10 +616,10 @@ if (_valid==1) {
 mostCurrent._outputs._result /*int*/  = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result /*int*/ ==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user20' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext5.getText()}));
-if ((mostCurrent._ramz._r /*String*/ ).equals("1")) { 
+if ((mostCurrent._ramz._usepass /*String*/ ).equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر بیستم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext5.getText()+"U20#");
- }else if((mostCurrent._ramz._r /*String*/ ).equals("0")) { 
+ }else if((mostCurrent._ramz._usepass /*String*/ ).equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر بیستم"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,"*"+mostCurrent._edittext5.getText()+"U20#");
  };

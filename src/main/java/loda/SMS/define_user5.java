@@ -516,10 +516,10 @@ mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user21
 // Mode "1" prefixes the stored password. For example, password "1234" and text "01234567890" send
 // "1234*01234567890U21#". With "0" the body is "*01234567890U21#". Any other value saves the
 // number but sends nothing.
-if ((mostCurrent._ramz._r /*String*/ ).equals("1")) { 
+if ((mostCurrent._ramz._usepass /*String*/ ).equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u0630\u062e\u06cc\u0631\u0647 \u06cc \u0634\u0645\u0627\u0631\u0647 \u06cc \u06a9\u0627\u0631\u0628\u0631 \u0627\u0648\u0644 \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext1.getText()+"U21#");
- }else if((mostCurrent._ramz._r /*String*/ ).equals("0")) { 
+ }else if((mostCurrent._ramz._usepass /*String*/ ).equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u0630\u062e\u06cc\u0631\u0647 \u06cc \u0634\u0645\u0627\u0631\u0647 \u06cc \u06a9\u0627\u0631\u0628\u0631 \u0628\u06cc\u0633\u062a \u0648 \u06cc\u06a9\u0645"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,"*"+mostCurrent._edittext1.getText()+"U21#");
  };
@@ -541,10 +541,10 @@ if (_valid==1) {
 mostCurrent._outputs._result /*int*/  = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result /*int*/ ==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user22' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext2.getText()}));
-if ((mostCurrent._ramz._r /*String*/ ).equals("1")) { 
+if ((mostCurrent._ramz._usepass /*String*/ ).equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u0630\u062e\u06cc\u0631\u0647 \u06cc \u0634\u0645\u0627\u0631\u0647 \u06cc \u06a9\u0627\u0631\u0628\u0631 \u062f\u0648\u0645 \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext2.getText()+"U22#");
- }else if((mostCurrent._ramz._r /*String*/ ).equals("0")) { 
+ }else if((mostCurrent._ramz._usepass /*String*/ ).equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u0630\u062e\u06cc\u0631\u0647 \u06cc \u0634\u0645\u0627\u0631\u0647 \u06cc \u06a9\u0627\u0631\u0628\u0631 \u0628\u06cc\u0633\u062a \u0648 \u062f\u0648\u0645"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,"*"+mostCurrent._edittext2.getText()+"U22#");
  };
@@ -566,10 +566,10 @@ if (_valid==1) {
 mostCurrent._outputs._result /*int*/  = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result /*int*/ ==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user23' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext3.getText()}));
-if ((mostCurrent._ramz._r /*String*/ ).equals("1")) { 
+if ((mostCurrent._ramz._usepass /*String*/ ).equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u0630\u062e\u06cc\u0631\u0647 \u06cc \u0634\u0645\u0627\u0631\u0647 \u06cc \u06a9\u0627\u0631\u0628\u0631 \u0633\u0648\u0645 \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext3.getText()+"U23#");
- }else if((mostCurrent._ramz._r /*String*/ ).equals("0")) { 
+ }else if((mostCurrent._ramz._usepass /*String*/ ).equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u0630\u062e\u06cc\u0631\u0647 \u06cc \u0634\u0645\u0627\u0631\u0647 \u06cc \u06a9\u0627\u0631\u0628\u0631 \u0628\u06cc\u0633\u062a \u0648 \u0633\u0648\u0645"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,"*"+mostCurrent._edittext3.getText()+"U23#");
  };
@@ -591,10 +591,10 @@ if (_valid==1) {
 mostCurrent._outputs._result /*int*/  = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result /*int*/ ==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user24' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext4.getText()}));
-if ((mostCurrent._ramz._r /*String*/ ).equals("1")) { 
+if ((mostCurrent._ramz._usepass /*String*/ ).equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u0630\u062e\u06cc\u0631\u0647 \u06cc \u0634\u0645\u0627\u0631\u0647 \u06cc \u06a9\u0627\u0631\u0628\u0631 \u0686\u0647\u0627\u0631\u0645 \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext4.getText()+"U24#");
- }else if((mostCurrent._ramz._r /*String*/ ).equals("0")) { 
+ }else if((mostCurrent._ramz._usepass /*String*/ ).equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u0630\u062e\u06cc\u0631\u0647 \u06cc \u0634\u0645\u0627\u0631\u0647 \u06cc \u06a9\u0627\u0631\u0628\u0631 \u0628\u06cc\u0633\u062a \u0648 \u0686\u0647\u0627\u0631\u0645"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,"*"+mostCurrent._edittext4.getText()+"U24#");
  };
@@ -616,10 +616,10 @@ if (_valid==1) {
 mostCurrent._outputs._result /*int*/  = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result /*int*/ ==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user25' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext5.getText()}));
-if ((mostCurrent._ramz._r /*String*/ ).equals("1")) { 
+if ((mostCurrent._ramz._usepass /*String*/ ).equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u0630\u062e\u06cc\u0631\u0647 \u06cc \u0634\u0645\u0627\u0631\u0647 \u06cc \u06a9\u0627\u0631\u0628\u0631 \u0627\u0648\u0644 \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext5.getText()+"U25#");
- }else if((mostCurrent._ramz._r /*String*/ ).equals("0")) { 
+ }else if((mostCurrent._ramz._usepass /*String*/ ).equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u0630\u062e\u06cc\u0631\u0647 \u06cc \u0634\u0645\u0627\u0631\u0647 \u06cc \u06a9\u0627\u0631\u0628\u0631 \u0628\u06cc\u0633\u062a \u0648 \u067e\u0646\u062c\u0645"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,"*"+mostCurrent._edittext5.getText()+"U25#");
  };

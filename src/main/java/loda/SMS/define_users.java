@@ -494,21 +494,21 @@ if (_valid==1) {
 // Msgbox2 waits for the answer. The answer is stored in outputs._result, a static field of another
 // class, and compared right after.
 outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
-// If ramz._r is neither "1" nor "0", the number is still saved, but no SMS is sent and no toast is
+// If ramz._usepass is neither "1" nor "0", the number is still saved, but no SMS is sent and no toast is
 // shown.
 if (outputs._result ==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 // The number is saved before any SMS goes out and stays saved whatever happens to the send. The
 // row picked here by id 'user1' must be the row _loadscreen reads back at cursor position 1, or the field
 // will show a different value after resume.
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user1' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext1.getText()}));
- // the command carries the password only when ramz._r is "1"
-if (ramz._r.equals("1")) { 
+ // the command carries the password only when ramz._usepass is "1"
+if (ramz._usepass.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر اول بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 // Worked example: with _select_ramz "1234" and the field holding "01234567890", the body is
 // "1234*01234567890U1#". The suffix U1 to U5 matches the button and row used, and the "0" branch
 // sends the same text without the password prefix.
 mostCurrent._sms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext1.getText()+"U1#");
- }else if(ramz._r.equals("0")) { 
+ }else if(ramz._usepass.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر اول"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,"*"+mostCurrent._edittext1.getText()+"U1#");
  };
@@ -531,10 +531,10 @@ if (_valid==1) {
 outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (outputs._result ==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user2' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext2.getText()}));
-if (ramz._r.equals("1")) { 
+if (ramz._usepass.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر دوم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext2.getText()+"U2#");
- }else if(ramz._r.equals("0")) { 
+ }else if(ramz._usepass.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر دوم"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,"*"+mostCurrent._edittext2.getText()+"U2#");
  };
@@ -553,10 +553,10 @@ if (_valid==1) {
 outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (outputs._result ==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user3' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext3.getText()}));
-if (ramz._r.equals("1")) { 
+if (ramz._usepass.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر سوم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext3.getText()+"U3#");
- }else if(ramz._r.equals("0")) { 
+ }else if(ramz._usepass.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر سوم"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,"*"+mostCurrent._edittext3.getText()+"U3#");
  };
@@ -575,10 +575,10 @@ if (_valid==1) {
 outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (outputs._result ==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user4' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext4.getText()}));
-if (ramz._r.equals("1")) { 
+if (ramz._usepass.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر چهارم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext4.getText()+"U4#");
- }else if(ramz._r.equals("0")) { 
+ }else if(ramz._usepass.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر چهارم"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,"*"+mostCurrent._edittext4.getText()+"U4#");
  };
@@ -597,10 +597,10 @@ if (_valid==1) {
 outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (outputs._result ==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user5' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext5.getText()}));
-if (ramz._r.equals("1")) { 
+if (ramz._usepass.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر پنجم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext5.getText()+"U5#");
- }else if(ramz._r.equals("0")) { 
+ }else if(ramz._usepass.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر پنجم"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,"*"+mostCurrent._edittext5.getText()+"U5#");
  };

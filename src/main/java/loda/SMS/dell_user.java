@@ -538,15 +538,15 @@ mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.O
 // Only the positive button goes on to send. The negative button or dismissing the dialog sends
 // nothing and shows no toast.
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-// _r decides the message format, and equals is called on it, so _r must be set before any delete
+// _usepass decides the message format, and equals is called on it, so _usepass must be set before any delete
 // button is pressed. Any value other than "1" or "0" sends nothing and shows no toast, even after
 // the user confirmed.
-if (mostCurrent._ramz._r.equals("1")) { 
+if (mostCurrent._ramz._usepass.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0634\u0634\u0645 \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),anywheresoftware.b4a.keywords.Common.True);
 // The pass goes in front of the command with no separator and no trailing '#'. With pass "ab12"
 // this sends "ab12DU6".
 mostCurrent._sms.Send(mostCurrent._select_num,mostCurrent._select_ramz+"DU6");
- }else if(mostCurrent._ramz._r.equals("0")) { 
+ }else if(mostCurrent._ramz._usepass.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0634\u0634\u0645"),anywheresoftware.b4a.keywords.Common.True);
 // Without the pass, the command ends in '#', so this sends "DU6#".
 mostCurrent._sms.Send(mostCurrent._select_num,"DU6#");
@@ -565,10 +565,10 @@ public static String  _button13_click() throws Exception{
 if (_valid==1) { 
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-if (mostCurrent._ramz._r.equals("1")) { 
+if (mostCurrent._ramz._usepass.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0647\u0641\u062a\u0645 \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,mostCurrent._select_ramz+"DU7");
- }else if(mostCurrent._ramz._r.equals("0")) { 
+ }else if(mostCurrent._ramz._usepass.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0647\u0641\u062a\u0645"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,"DU7#");
  };
@@ -585,10 +585,10 @@ public static String  _button14_click() throws Exception{
 if (_valid==1) { 
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-if (mostCurrent._ramz._r.equals("1")) { 
+if (mostCurrent._ramz._usepass.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0647\u0634\u062a\u0645 \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,mostCurrent._select_ramz+"DU8");
- }else if(mostCurrent._ramz._r.equals("0")) { 
+ }else if(mostCurrent._ramz._usepass.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0647\u0634\u062a\u0645"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,"DU8#");
  };
@@ -605,10 +605,10 @@ public static String  _button15_click() throws Exception{
 if (_valid==1) { 
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-if (mostCurrent._ramz._r.equals("1")) { 
+if (mostCurrent._ramz._usepass.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0646\u0647\u0645 \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,mostCurrent._select_ramz+"DU9");
- }else if(mostCurrent._ramz._r.equals("0")) { 
+ }else if(mostCurrent._ramz._usepass.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0646\u0647\u0645"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,"DU9#");
  };
@@ -625,10 +625,10 @@ public static String  _button16_click() throws Exception{
 if (_valid==1) { 
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-if (mostCurrent._ramz._r.equals("1")) { 
+if (mostCurrent._ramz._usepass.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u062f\u0647\u0645 \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,mostCurrent._select_ramz+"DU10");
- }else if(mostCurrent._ramz._r.equals("0")) { 
+ }else if(mostCurrent._ramz._usepass.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u062f\u0647\u0645"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,"DU10#");
  };
@@ -645,10 +645,10 @@ public static String  _button17_click() throws Exception{
 if (_valid==1) { 
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-if (mostCurrent._ramz._r.equals("1")) { 
+if (mostCurrent._ramz._usepass.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u06cc\u0627\u0632\u062f\u0647\u0645 \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,mostCurrent._select_ramz+"DU11");
- }else if(mostCurrent._ramz._r.equals("0")) { 
+ }else if(mostCurrent._ramz._usepass.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u06cc\u0627\u0632\u062f\u0647\u0645"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,"DU11#");
  };
@@ -665,10 +665,10 @@ public static String  _button18_click() throws Exception{
 if (_valid==1) { 
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-if (mostCurrent._ramz._r.equals("1")) { 
+if (mostCurrent._ramz._usepass.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u062f\u0648\u0627\u0632\u062f\u0647\u0645 \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,mostCurrent._select_ramz+"DU12");
- }else if(mostCurrent._ramz._r.equals("0")) { 
+ }else if(mostCurrent._ramz._usepass.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u062f\u0648\u0627\u0632\u062f\u0647\u0645"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,"DU12#");
  };
@@ -685,10 +685,10 @@ public static String  _button19_click() throws Exception{
 if (_valid==1) { 
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-if (mostCurrent._ramz._r.equals("1")) { 
+if (mostCurrent._ramz._usepass.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0633\u06cc\u0632\u062f\u0647\u0645 \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,mostCurrent._select_ramz+"DU13");
- }else if(mostCurrent._ramz._r.equals("0")) { 
+ }else if(mostCurrent._ramz._usepass.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0633\u06cc\u0632\u062f\u0647\u0645"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,"DU13#");
  };
@@ -706,10 +706,10 @@ public static String  _button2_click() throws Exception{
 if (_valid==1) { 
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-if (mostCurrent._ramz._r.equals("1")) { 
+if (mostCurrent._ramz._usepass.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0627\u0648\u0644 \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,mostCurrent._select_ramz+"DU1");
- }else if(mostCurrent._ramz._r.equals("0")) { 
+ }else if(mostCurrent._ramz._usepass.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0627\u0648\u0644"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,"DU1#");
  };
@@ -726,10 +726,10 @@ public static String  _button20_click() throws Exception{
 if (_valid==1) { 
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-if (mostCurrent._ramz._r.equals("1")) { 
+if (mostCurrent._ramz._usepass.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0686\u0647\u0627\u0631\u062f\u0647\u0645 \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,mostCurrent._select_ramz+"DU14");
- }else if(mostCurrent._ramz._r.equals("0")) { 
+ }else if(mostCurrent._ramz._usepass.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0686\u0647\u0627\u0631\u062f\u0647\u0645"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,"DU14#");
  };
@@ -746,10 +746,10 @@ public static String  _button21_click() throws Exception{
 if (_valid==1) { 
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-if (mostCurrent._ramz._r.equals("1")) { 
+if (mostCurrent._ramz._usepass.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u067e\u0627\u0646\u0632\u062f\u0647\u0645 \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,mostCurrent._select_ramz+"DU15");
- }else if(mostCurrent._ramz._r.equals("0")) { 
+ }else if(mostCurrent._ramz._usepass.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u067e\u0627\u0646\u0632\u062f\u0647\u0645"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,"DU15#");
  };
@@ -766,10 +766,10 @@ public static String  _button22_click() throws Exception{
 if (_valid==1) { 
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-if (mostCurrent._ramz._r.equals("1")) { 
+if (mostCurrent._ramz._usepass.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0634\u0627\u0646\u0632\u062f\u0647\u0645 \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,mostCurrent._select_ramz+"DU16");
- }else if(mostCurrent._ramz._r.equals("0")) { 
+ }else if(mostCurrent._ramz._usepass.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0634\u0627\u0646\u0632\u062f\u0647\u0645"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,"DU16#");
  };
@@ -786,10 +786,10 @@ public static String  _button23_click() throws Exception{
 if (_valid==1) { 
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-if (mostCurrent._ramz._r.equals("1")) { 
+if (mostCurrent._ramz._usepass.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0647\u0641\u062f\u0647\u0645 \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,mostCurrent._select_ramz+"DU17");
- }else if(mostCurrent._ramz._r.equals("0")) { 
+ }else if(mostCurrent._ramz._usepass.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0647\u0641\u062f\u0647\u0645"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,"DU17#");
  };
@@ -806,10 +806,10 @@ public static String  _button24_click() throws Exception{
 if (_valid==1) { 
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-if (mostCurrent._ramz._r.equals("1")) { 
+if (mostCurrent._ramz._usepass.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0647\u062c\u062f\u0647\u0645 \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,mostCurrent._select_ramz+"DU18");
- }else if(mostCurrent._ramz._r.equals("0")) { 
+ }else if(mostCurrent._ramz._usepass.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0647\u062c\u062f\u0647\u0645"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,"DU18#");
  };
@@ -826,10 +826,10 @@ public static String  _button25_click() throws Exception{
 if (_valid==1) { 
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-if (mostCurrent._ramz._r.equals("1")) { 
+if (mostCurrent._ramz._usepass.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0646\u0648\u0632\u062f\u0647\u0645 \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,mostCurrent._select_ramz+"DU19");
- }else if(mostCurrent._ramz._r.equals("0")) { 
+ }else if(mostCurrent._ramz._usepass.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0646\u0648\u0632\u062f\u0647\u0645"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,"DU19#");
  };
@@ -846,10 +846,10 @@ public static String  _button26_click() throws Exception{
 if (_valid==1) { 
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-if (mostCurrent._ramz._r.equals("1")) { 
+if (mostCurrent._ramz._usepass.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0628\u06cc\u0633\u062a\u0645 \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,mostCurrent._select_ramz+"DU20");
- }else if(mostCurrent._ramz._r.equals("0")) { 
+ }else if(mostCurrent._ramz._usepass.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0628\u06cc\u0633\u062a\u0645"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,"DU20#");
  };
@@ -866,10 +866,10 @@ public static String  _button27_click() throws Exception{
 if (_valid==1) { 
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-if (mostCurrent._ramz._r.equals("1")) { 
+if (mostCurrent._ramz._usepass.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0628\u06cc\u0633\u062a \u0648 \u06cc\u06a9\u0645 \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,mostCurrent._select_ramz+"DU21");
- }else if(mostCurrent._ramz._r.equals("0")) { 
+ }else if(mostCurrent._ramz._usepass.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0628\u06cc\u0633\u062a \u0648 \u06cc\u06a9\u0645"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,"DU21#");
  };
@@ -886,10 +886,10 @@ public static String  _button28_click() throws Exception{
 if (_valid==1) { 
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-if (mostCurrent._ramz._r.equals("1")) { 
+if (mostCurrent._ramz._usepass.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0628\u06cc\u0633\u062a \u0648 \u062f\u0648\u0645 \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,mostCurrent._select_ramz+"DU22");
- }else if(mostCurrent._ramz._r.equals("0")) { 
+ }else if(mostCurrent._ramz._usepass.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0628\u06cc\u0633\u062a \u0648 \u062f\u0648\u0645"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,"DU22#");
  };
@@ -906,10 +906,10 @@ public static String  _button29_click() throws Exception{
 if (_valid==1) { 
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-if (mostCurrent._ramz._r.equals("1")) { 
+if (mostCurrent._ramz._usepass.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0628\u06cc\u0633\u062a \u0648 \u0633\u0648\u0645 \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,mostCurrent._select_ramz+"DU23");
- }else if(mostCurrent._ramz._r.equals("0")) { 
+ }else if(mostCurrent._ramz._usepass.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0628\u06cc\u0633\u062a \u0648 \u0633\u0648\u0645"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,"DU23#");
  };
@@ -926,10 +926,10 @@ public static String  _button3_click() throws Exception{
 if (_valid==1) { 
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-if (mostCurrent._ramz._r.equals("1")) { 
+if (mostCurrent._ramz._usepass.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u062f\u0648\u0645 \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,mostCurrent._select_ramz+"DU2");
- }else if(mostCurrent._ramz._r.equals("0")) { 
+ }else if(mostCurrent._ramz._usepass.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u062f\u0648\u0645"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,"DU2#");
  };
@@ -946,10 +946,10 @@ public static String  _button30_click() throws Exception{
 if (_valid==1) { 
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-if (mostCurrent._ramz._r.equals("1")) { 
+if (mostCurrent._ramz._usepass.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0628\u06cc\u0633\u062a \u0648 \u0686\u0647\u0627\u0631\u0645 \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,mostCurrent._select_ramz+"DU24");
- }else if(mostCurrent._ramz._r.equals("0")) { 
+ }else if(mostCurrent._ramz._usepass.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0628\u06cc\u0633\u062a \u0648 \u0686\u0647\u0627\u0631\u0645"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,"DU24#");
  };
@@ -966,10 +966,10 @@ public static String  _button31_click() throws Exception{
 if (_valid==1) { 
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-if (mostCurrent._ramz._r.equals("1")) { 
+if (mostCurrent._ramz._usepass.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0628\u06cc\u0633\u062a \u0648 \u067e\u0646\u062c\u0645 \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,mostCurrent._select_ramz+"DU25");
- }else if(mostCurrent._ramz._r.equals("0")) { 
+ }else if(mostCurrent._ramz._usepass.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0628\u06cc\u0633\u062a \u0648 \u067e\u0646\u062c\u0645"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,"DU25#");
  };
@@ -986,10 +986,10 @@ public static String  _button32_click() throws Exception{
 if (_valid==1) { 
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-if (mostCurrent._ramz._r.equals("1")) { 
+if (mostCurrent._ramz._usepass.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0628\u06cc\u0633\u062a \u0648 \u0634\u0634\u0645 \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,mostCurrent._select_ramz+"DU26");
- }else if(mostCurrent._ramz._r.equals("0")) { 
+ }else if(mostCurrent._ramz._usepass.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0628\u06cc\u0633\u062a \u0648 \u0634\u0634\u0645"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,"DU26#");
  };
@@ -1006,10 +1006,10 @@ public static String  _button33_click() throws Exception{
 if (_valid==1) { 
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-if (mostCurrent._ramz._r.equals("1")) { 
+if (mostCurrent._ramz._usepass.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0628\u06cc\u0633\u062a \u0648 \u0647\u0641\u062a\u0645 \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,mostCurrent._select_ramz+"DU27");
- }else if(mostCurrent._ramz._r.equals("0")) { 
+ }else if(mostCurrent._ramz._usepass.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0628\u06cc\u0633\u062a \u0648 \u0647\u0641\u062a\u0645"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,"DU27#");
  };
@@ -1026,10 +1026,10 @@ public static String  _button34_click() throws Exception{
 if (_valid==1) { 
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-if (mostCurrent._ramz._r.equals("1")) { 
+if (mostCurrent._ramz._usepass.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0628\u06cc\u0633\u062a \u0648 \u0647\u0634\u062a\u0645 \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,mostCurrent._select_ramz+"DU28");
- }else if(mostCurrent._ramz._r.equals("0")) { 
+ }else if(mostCurrent._ramz._usepass.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0628\u06cc\u0633\u062a \u0648 \u0647\u0634\u062a\u0645"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,"DU28#");
  };
@@ -1046,10 +1046,10 @@ public static String  _button35_click() throws Exception{
 if (_valid==1) { 
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-if (mostCurrent._ramz._r.equals("1")) { 
+if (mostCurrent._ramz._usepass.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0628\u06cc\u0633\u062a \u0648 \u0646\u0647\u0645 \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,mostCurrent._select_ramz+"DU29");
- }else if(mostCurrent._ramz._r.equals("0")) { 
+ }else if(mostCurrent._ramz._usepass.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0628\u06cc\u0633\u062a \u0648 \u0646\u0647\u0645"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,"DU29#");
  };
@@ -1067,10 +1067,10 @@ public static String  _button36_click() throws Exception{
 if (_valid==1) { 
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-if (mostCurrent._ramz._r.equals("1")) { 
+if (mostCurrent._ramz._usepass.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0633\u06cc \u0627\u0645 \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,mostCurrent._select_ramz+"DU30");
- }else if(mostCurrent._ramz._r.equals("0")) { 
+ }else if(mostCurrent._ramz._usepass.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0633\u06cc \u0627\u0645"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,"DU30#");
  };
@@ -1087,10 +1087,10 @@ public static String  _button4_click() throws Exception{
 if (_valid==1) { 
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-if (mostCurrent._ramz._r.equals("1")) { 
+if (mostCurrent._ramz._usepass.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0633\u0648\u0645 \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,mostCurrent._select_ramz+"DU3");
- }else if(mostCurrent._ramz._r.equals("0")) { 
+ }else if(mostCurrent._ramz._usepass.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0633\u0648\u0645"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,"DU3#");
  };
@@ -1107,10 +1107,10 @@ public static String  _button5_click() throws Exception{
 if (_valid==1) { 
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-if (mostCurrent._ramz._r.equals("1")) { 
+if (mostCurrent._ramz._usepass.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0686\u0647\u0627\u0631\u0645 \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,mostCurrent._select_ramz+"DU4");
- }else if(mostCurrent._ramz._r.equals("0")) { 
+ }else if(mostCurrent._ramz._usepass.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u0686\u0647\u0627\u0631\u0645"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,"DU4#");
  };
@@ -1127,10 +1127,10 @@ public static String  _button6_click() throws Exception{
 if (_valid==1) { 
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-if (mostCurrent._ramz._r.equals("1")) { 
+if (mostCurrent._ramz._usepass.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u067e\u0646\u062c\u0645 \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,mostCurrent._select_ramz+"DU5");
- }else if(mostCurrent._ramz._r.equals("0")) { 
+ }else if(mostCurrent._ramz._usepass.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u0628\u0631 \u067e\u0646\u062c\u0645"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._sms.Send(mostCurrent._select_num,"DU5#");
  };

@@ -500,13 +500,13 @@ if (_valid == 1) {
 // belongs to another module. Any other reader of that field sees the last answer given here.
 outputs._result = Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (outputs._result == DialogResponse.POSITIVE) { 
-// When ramz._r is "1", the stored password is prepended to the command, e.g. pass "1234" gives
+// When ramz._usepass is "1", the stored password is prepended to the command, e.g. pass "1234" gives
 // "1234FN". When it is "0", the bare command is sent. For any other value nothing is sent and no
 // toast appears, even after a positive answer.
-if (ramz._r.equals("1")) { 
+if (ramz._usepass.equals("1")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u0641\u0639\u0627\u0644\u0633\u0627\u0632\u06cc \u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645\u06a9 \u062f\u0631 \u0647\u0646\u06af\u0627\u0645 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u0631\u06cc\u0645\u0648\u062a \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),true);
 Phone.PhoneSms.Send(_select_num,_select_ramz + "FN");
- }else if(ramz._r.equals("0")) { 
+ }else if(ramz._usepass.equals("0")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u0641\u0639\u0627\u0644\u0633\u0627\u0632\u06cc \u062a\u06a9 \u0632\u0646\u06af"),true);
 Phone.PhoneSms.Send(_select_num,"FN");
  };
@@ -520,10 +520,10 @@ public static String _button3_click() throws Exception{
 if (_valid == 1) { 
 outputs._result = Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (outputs._result == DialogResponse.POSITIVE) { 
-if (ramz._r.equals("1")) { 
+if (ramz._usepass.equals("1")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644\u0633\u0627\u0632\u06cc \u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645\u06a9 \u062f\u0631 \u0647\u0646\u06af\u0627\u0645 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u0631\u06cc\u0645\u0648\u062a \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),true);
 Phone.PhoneSms.Send(_select_num,_select_ramz + "FF");
- }else if(ramz._r.equals("0")) { 
+ }else if(ramz._usepass.equals("0")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644\u0633\u0627\u0632\u06cc \u062a\u06a9 \u0632\u0646\u06af"),true);
 Phone.PhoneSms.Send(_select_num,"FF");
  };
@@ -537,10 +537,10 @@ public static String _button4_click() throws Exception{
 if (_valid == 1) { 
 outputs._result = Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (outputs._result == DialogResponse.POSITIVE) { 
-if (ramz._r.equals("1")) { 
+if (ramz._usepass.equals("1")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0631\u06cc\u0645\u0648\u062a \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),true);
 Phone.PhoneSms.Send(_select_num,_select_ramz + "FU");
- }else if(ramz._r.equals("0")) { 
+ }else if(ramz._usepass.equals("0")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u0641\u0639\u0627\u0644\u0633\u0627\u0632\u06cc \u067e\u06cc\u0627\u0645\u06a9 \u062a\u06a9 \u0632\u0646\u06af"),true);
 Phone.PhoneSms.Send(_select_num,"FU");
  };
@@ -554,10 +554,10 @@ public static String _button5_click() throws Exception{
 if (_valid == 1) { 
 outputs._result = Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (outputs._result == DialogResponse.POSITIVE) { 
-if (ramz._r.equals("1")) { 
+if (ramz._usepass.equals("1")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0631\u06cc\u0645\u0648\u062a \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),true);
 Phone.PhoneSms.Send(_select_num,_select_ramz + "FA");
- }else if(ramz._r.equals("0")) { 
+ }else if(ramz._usepass.equals("0")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644\u0633\u0627\u0632\u06cc \u067e\u06cc\u0627\u0645\u06a9 \u062a\u06a9 \u0632\u0646\u06af"),true);
 Phone.PhoneSms.Send(_select_num,"FA");
  };
@@ -578,10 +578,10 @@ public static String _button7_click() throws Exception{
 if (_valid == 1) { 
 outputs._result = Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (outputs._result == DialogResponse.POSITIVE) { 
-if (ramz._r.equals("1")) { 
+if (ramz._usepass.equals("1")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0631\u06cc\u0645\u0648\u062a \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),true);
 Phone.PhoneSms.Send(_select_num,_select_ramz + "FD");
- }else if(ramz._r.equals("0")) { 
+ }else if(ramz._usepass.equals("0")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u0641\u0639\u0627\u0644\u0633\u0627\u0632\u06cc \u062d\u0627\u0644\u062a \u062f\u0627\u06cc\u0645"),true);
 Phone.PhoneSms.Send(_select_num,"FD");
  };
@@ -595,10 +595,10 @@ public static String _button8_click() throws Exception{
 if (_valid == 1) { 
 outputs._result = Common.Msgbox2(BA.ObjectToCharSequence("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f"),BA.ObjectToCharSequence("\u0647\u0634\u062f\u0627\u0631"),"\u0628\u0644\u0647","\u0627\u0646\u0635\u0631\u0627\u0641","",Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (outputs._result == DialogResponse.POSITIVE) { 
-if (ramz._r.equals("1")) { 
+if (ramz._usepass.equals("1")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0631\u06cc\u0645\u0648\u062a \u0628\u0647\u0645\u0631\u0627\u0647 \u0631\u0645\u0632"),true);
 Phone.PhoneSms.Send(_select_num,_select_ramz + "FL");
- }else if(ramz._r.equals("0")) { 
+ }else if(ramz._usepass.equals("0")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u0631\u0633\u0627\u0644 \u062f\u0633\u062a\u0648\u0631 \u0641\u0639\u0627\u0644\u0633\u0627\u0632\u06cc \u062d\u0627\u0644\u062a \u0644\u062d\u0638\u0647 \u0627\u06cc"),true);
 Phone.PhoneSms.Send(_select_num,"FL");
  };

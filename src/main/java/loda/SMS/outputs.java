@@ -488,7 +488,7 @@ public anywheresoftware.b4a.objects.LabelWrapper _label6 = null;
 public anywheresoftware.b4a.objects.LabelWrapper _label5 = null;
 public static String _button1_click() throws Exception{
 // Command format: the letter picks the action group and the digit picks the output. Buttons 1-4
-// send A1-A4, 5-8 send B1-B4 and 9-12 send C1-C4. With pass "1234" and ramz._r "1" this button
+// send A1-A4, 5-8 send B1-B4 and 9-12 send C1-C4. With pass "1234" and ramz._usepass "1" this button
 // sends "1234A1"; with "0" it sends "A1".
 if (_valid == 1) { 
 // Only a POSITIVE answer to this confirmation sends; cancel or dismissal sends nothing. _result is
@@ -496,14 +496,14 @@ if (_valid == 1) {
 _result = Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (_result == DialogResponse.POSITIVE) { 
 // r = "1": the device expects the password in front of each command
-if (ramz._r.equals("1")) { 
+if (ramz._usepass.equals("1")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور وصل دائم خروجی اول بهمراه رمز"),false);
 Phone.PhoneSms.Send(_select_num,_select_ramz + "A1");
  }else 
 {
-// When ramz._r is neither "1" nor "0", nothing is sent and no toast is shown, even though the user
+// When ramz._usepass is neither "1" nor "0", nothing is sent and no toast is shown, even though the user
 // already confirmed.
-if (ramz._r.equals("0")) { 
+if (ramz._usepass.equals("0")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور وصل دائم خروجی اول"),false);
 Phone.PhoneSms.Send(_select_num,"A1");
  }}
@@ -518,12 +518,12 @@ public static String  _button10_click() throws Exception{
 if (_valid == 1) { 
 _result = Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (_result == DialogResponse.POSITIVE) { 
-if (ramz._r.equals("1")) { 
+if (ramz._usepass.equals("1")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور تحریک لحظه ای خروجی دوم بهمراه رمز"),true);
 Phone.PhoneSms.Send(_select_num,_select_ramz + "C2");
  }else 
 {
-if (ramz._r.equals("0")) { 
+if (ramz._usepass.equals("0")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور تحریک لحظه ای خروجی دوم"),true);
 Phone.PhoneSms.Send(_select_num,"C2");
  }}
@@ -538,12 +538,12 @@ public static String  _button11_click() throws Exception{
 if (_valid == 1) { 
 _result = Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (_result == DialogResponse.POSITIVE) { 
-if (ramz._r.equals("1")) { 
+if (ramz._usepass.equals("1")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور تحریک لحظه ای خروجی سوم بهمراه رمز"),true);
 Phone.PhoneSms.Send(_select_num,_select_ramz + "C3");
  }else 
 {
-if (ramz._r.equals("0")) { 
+if (ramz._usepass.equals("0")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور تحریک لحظه ای خروجی سوم"),true);
 Phone.PhoneSms.Send(_select_num,"C3");
  }}
@@ -558,12 +558,12 @@ public static String  _button12_click() throws Exception{
 if (_valid == 1) { 
 _result = Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (_result == DialogResponse.POSITIVE) { 
-if (ramz._r.equals("1")) { 
+if (ramz._usepass.equals("1")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور تحریک لحظه ای خروجی چهارم  بهمراه رمز"),true);
 Phone.PhoneSms.Send(_select_num,_select_ramz + "C4");
  }else 
 {
-if (ramz._r.equals("0")) { 
+if (ramz._usepass.equals("0")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور تحریک لحظه ای خروجی چهارم"),true);
 Phone.PhoneSms.Send(_select_num,"C4");
  }}
@@ -589,12 +589,12 @@ public static String  _button2_click() throws Exception{
 if (_valid == 1) { 
 _result = Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (_result == DialogResponse.POSITIVE) { 
-if (ramz._r.equals("1")) { 
+if (ramz._usepass.equals("1")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور وصل دائم خروجی دوم بهمراه رمز"),true);
 Phone.PhoneSms.Send(_select_num,_select_ramz + "A2");
  }else 
 {
-if (ramz._r.equals("0")) { 
+if (ramz._usepass.equals("0")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور وصل دائم خروجی دوم"),true);
 Phone.PhoneSms.Send(_select_num,"A2");
  }}
@@ -609,12 +609,12 @@ public static String  _button3_click() throws Exception{
 if (_valid == 1) { 
 _result = Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (_result == DialogResponse.POSITIVE) { 
-if (ramz._r.equals("1")) { 
+if (ramz._usepass.equals("1")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور وصل دائم خروجی سوم بهمراه رمز"),true);
 Phone.PhoneSms.Send(_select_num,_select_ramz + "A3");
  }else 
 {
-if (ramz._r.equals("0")) { 
+if (ramz._usepass.equals("0")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور وصل دائم خروجی سوم"),true);
 Phone.PhoneSms.Send(_select_num,"A3");
  }}
@@ -629,12 +629,12 @@ public static String  _button4_click() throws Exception{
 if (_valid == 1) { 
 _result = Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (_result == DialogResponse.POSITIVE) { 
-if (ramz._r.equals("1")) { 
+if (ramz._usepass.equals("1")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور وصل دائم خروجی چهارم بهمراه رمز"),true);
 Phone.PhoneSms.Send(_select_num,_select_ramz + "A4");
  }else 
 {
-if (ramz._r.equals("0")) { 
+if (ramz._usepass.equals("0")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور وصل دائم خروجی چهارم"),true);
 Phone.PhoneSms.Send(_select_num,"A4");
  }}
@@ -649,12 +649,12 @@ public static String  _button5_click() throws Exception{
 if (_valid == 1) { 
 _result = Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (_result == DialogResponse.POSITIVE) { 
-if (ramz._r.equals("1")) { 
+if (ramz._usepass.equals("1")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور قطع دائم خروجی اول بهمراه رمز"),true);
 Phone.PhoneSms.Send(_select_num,_select_ramz + "B1");
  }else 
 {
-if (ramz._r.equals("0")) { 
+if (ramz._usepass.equals("0")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور قطع دائم خروجی اول"),true);
 Phone.PhoneSms.Send(_select_num,"B1");
  }}
@@ -669,12 +669,12 @@ public static String  _button6_click() throws Exception{
 if (_valid == 1) { 
 _result = Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (_result == DialogResponse.POSITIVE) { 
-if (ramz._r.equals("1")) { 
+if (ramz._usepass.equals("1")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور قطع دائم خروجی دوم بهمراه رمز"),true);
 Phone.PhoneSms.Send(_select_num,_select_ramz + "B2");
  }else 
 {
-if (ramz._r.equals("0")) { 
+if (ramz._usepass.equals("0")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور قطع دائم خروجی دوم"),true);
 Phone.PhoneSms.Send(_select_num,"B2");
  }}
@@ -689,12 +689,12 @@ public static String  _button7_click() throws Exception{
 if (_valid == 1) { 
 _result = Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (_result == DialogResponse.POSITIVE) { 
-if (ramz._r.equals("1")) { 
+if (ramz._usepass.equals("1")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور قطع دائم خروجی سوم بهمراه رمز"),true);
 Phone.PhoneSms.Send(_select_num,_select_ramz + "B3");
  }else 
 {
-if (ramz._r.equals("0")) { 
+if (ramz._usepass.equals("0")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور قطع دائم خروجی سوم"),true);
 Phone.PhoneSms.Send(_select_num,"B3");
  }}
@@ -709,12 +709,12 @@ public static String  _button8_click() throws Exception{
 if (_valid == 1) { 
 _result = Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (_result == DialogResponse.POSITIVE) { 
-if (ramz._r.equals("1")) { 
+if (ramz._usepass.equals("1")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور قطع دائم خروجی چهارم بهمراه رمز"),true);
 Phone.PhoneSms.Send(_select_num,_select_ramz + "B4");
  }else 
 {
-if (ramz._r.equals("0")) { 
+if (ramz._usepass.equals("0")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور قطع دائم خروجی چهارم"),true);
 Phone.PhoneSms.Send(_select_num,"B4");
  }}
@@ -729,12 +729,12 @@ public static String  _button9_click() throws Exception{
 if (_valid == 1) { 
 _result = Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (_result == DialogResponse.POSITIVE) { 
-if (ramz._r.equals("1")) { 
+if (ramz._usepass.equals("1")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور تحریک لحظه ای خروجی اول بهمراه رمز"),true);
 Phone.PhoneSms.Send(_select_num,_select_ramz + "C1");
  }else 
 {
-if (ramz._r.equals("0")) { 
+if (ramz._usepass.equals("0")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور تحریک لحظه ای خروجی اول"),true);
 Phone.PhoneSms.Send(_select_num,"C1");
  }}

@@ -13,7 +13,7 @@ public class ramz {
      * This value is static, so it is one shared value for the whole process, not a per-instance
      * field.
      */
-    static public String _r = "";
+    static public String _usepass = "";
     public Common __c = null;
     public main _main = null;
     public setting_device_2 _setting_device_2 = null;
@@ -88,11 +88,11 @@ public static Object getObject() {
 		throw new RuntimeException("Code module does not support this method.");
 }
 /**
- * Sets the shared value _r to "0" and always returns an empty string. Until this runs, _r keeps
- * its initial empty string, so anything reading _r earlier sees "" rather than "0".
+ * Sets the shared value _usepass to "0" and always returns an empty string. Until this runs, _usepass keeps
+ * its initial empty string, so anything reading _usepass earlier sees "" rather than "0".
  */
 public static String  _process_globals() throws Exception{
-_r = "0";
+_usepass = "0";
 return "";
 }
 }

@@ -598,13 +598,13 @@ public static String  _button5_click() throws Exception{
 			mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 			// The SMS is sent only on the positive dialog button. Cancel or dismiss sends nothing.
 			if (mostCurrent._outputs._result ==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-				// When _ramz._r is "1", the password prefixes the command. "0" sends it bare, and
+				// When _ramz._usepass is "1", the password prefixes the command. "0" sends it bare, and
 				// any other value sends nothing. For example, password "1234" with channels L, D,
 				// L, L gives "1234L*LDLL#".
-				if (mostCurrent._ramz._r.equals("1")) { 
+				if (mostCurrent._ramz._usepass.equals("1")) { 
 					anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال وضعیت خروجی ها بصورت اول: "+_out1_text+" / دوم: "+_out2_text+" / سوم: "+_out3_text+" / چهارم: "+_out4_text),anywheresoftware.b4a.keywords.Common.True);
 					mostCurrent._sms.Send(_select_num,_select_ramz+"L*"+BA.ObjectToString(_out1)+BA.ObjectToString(_out2)+BA.ObjectToString(_out3)+BA.ObjectToString(_out4)+"#");
-				}else if(mostCurrent._ramz._r.equals("0")) { 
+				}else if(mostCurrent._ramz._usepass.equals("0")) { 
 					anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال وضعیت خروجی ها بصورت اول: "+_out1_text+" / دوم: "+_out2_text+" / سوم: "+_out3_text+" / چهارم: "+_out4_text),anywheresoftware.b4a.keywords.Common.True);
 					mostCurrent._sms.Send(_select_num,"L*"+BA.ObjectToString(_out1)+BA.ObjectToString(_out2)+BA.ObjectToString(_out3)+BA.ObjectToString(_out4)+"#");
 				};

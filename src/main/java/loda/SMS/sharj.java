@@ -490,13 +490,13 @@ if (_valid==1) {
 // field, so that shared field is overwritten by this dialog.
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result == anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-// _ramz._r selects the message format. "1" puts the stored password in front of the command: with
+// _ramz._usepass selects the message format. "1" puts the stored password in front of the command: with
 // _select_ramz "1234" the body is "1234GI", and with "0" it is plain "GI". Any other value sends
 // nothing, even after the user confirms.
-if ((mostCurrent._ramz._r).equals("1")) { 
+if ((mostCurrent._ramz._usepass).equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور دریافت شارژ سیم کارت ایرانسل بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,_select_ramz+"GI");
- }else if((mostCurrent._ramz._r).equals("0")) { 
+ }else if((mostCurrent._ramz._usepass).equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور دریافت شارژ سیم کارت ایرانسل"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,"GI");
  };
@@ -509,10 +509,10 @@ if (_n==1) {
 if (_valid==1) { 
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result == anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-if ((mostCurrent._ramz._r).equals("1")) { 
+if ((mostCurrent._ramz._usepass).equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور دریافت شارژ سیم کارت همراه اول بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,_select_ramz+"GH");
- }else if((mostCurrent._ramz._r).equals("0")) { 
+ }else if((mostCurrent._ramz._usepass).equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور دریافت شارژ سیم کارت همراه اول"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,"GH");
  };
@@ -532,12 +532,12 @@ if (mostCurrent._edittext2.getText().length()==15) {
 if (_valid==1) { 
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result == anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-if ((mostCurrent._ramz._r).equals("1")) { 
+if ((mostCurrent._ramz._usepass).equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال کد شارژ به سیم کارت همراه اول بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 // The body is the optional password, then "H", then the code. For example, "1234" + "H" + a
 // 15-character code gives 20 characters.
 mostCurrent._sms.Send(_select_num,_select_ramz+"H"+mostCurrent._edittext2.getText());
- }else if((mostCurrent._ramz._r).equals("0")) { 
+ }else if((mostCurrent._ramz._usepass).equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال کد شارژ به سیم کارت همراه اول"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,"H"+mostCurrent._edittext2.getText());
  };
@@ -554,10 +554,10 @@ if (mostCurrent._edittext1.getText().length()==16) {
 if (_valid==1) { 
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result == anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-if ((mostCurrent._ramz._r).equals("1")) { 
+if ((mostCurrent._ramz._usepass).equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال کد شارژ به سیم کارت ایرانسل بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,_select_ramz+"I"+mostCurrent._edittext1.getText());
- }else if((mostCurrent._ramz._r).equals("0")) { 
+ }else if((mostCurrent._ramz._usepass).equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال کد شارژ به سیم کارت ایرانسل"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,"I"+mostCurrent._edittext1.getText());
  };

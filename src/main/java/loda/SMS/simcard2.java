@@ -482,7 +482,7 @@ return "";
 }
 /**
  * Saves name, SIM number and password into row 26 (id 'device') and the password mode into
- * ramz._r, then closes. An empty name or number is refused and nothing is written.
+ * ramz._usepass, then closes. An empty name or number is refused and nothing is written.
  */
 public static String  _button1_click() throws Exception{
 if (mostCurrent._edittext1.getText().equals("") || mostCurrent._edittext2.getText().equals("")) { 
@@ -490,9 +490,9 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("�
  }else {
 mostCurrent._sql1.ExecNonQuery2("UPDATE tbsmsmain3 SET name = ?, tell = ?, pass = ? WHERE id = 'device'",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext1.getText(),mostCurrent._edittext2.getText(),mostCurrent._edittext3.getText()}));
 if (mostCurrent._checkbox1.getChecked()) { 
-mostCurrent._ramz._r /*String*/  = "1";
+mostCurrent._ramz._usepass /*String*/  = "1";
  }else {
-mostCurrent._ramz._r /*String*/  = "0";
+mostCurrent._ramz._usepass /*String*/  = "0";
  };
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("اطلاعات دستگاه ذخیره شد"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._activity.Finish();
@@ -540,7 +540,7 @@ mostCurrent._edittext1.setText(BA.ObjectToCharSequence(""));
 mostCurrent._edittext2.setText(BA.ObjectToCharSequence(""));
 mostCurrent._edittext3.setText(BA.ObjectToCharSequence(""));
  };
-mostCurrent._checkbox1.setChecked((mostCurrent._ramz._r /*String*/ ).equals("1"));
+mostCurrent._checkbox1.setChecked((mostCurrent._ramz._usepass /*String*/ ).equals("1"));
 return "";
 }
 public static String  _globals() throws Exception{

@@ -18,7 +18,7 @@ public class MainTest {
 	@Test
 	public void mainRunsProcessGlobalsAndShowsItsButtons() {
 		main screen = Screens.start(main.class);
-		assertEquals("0", ramz._r);
+		assertEquals("0", ramz._usepass);
 		assertEquals(0, outputs._result);
 		for (int i = 1; i <= 7; i++)
 			assertNotNull(Screens.view(screen, "button" + i));

@@ -72,7 +72,7 @@ public class SendTest {
 		Screens.type(s, "edittext3", "1234");
 		click(s, "checkbox1");
 		click(s, "button1");
-		assertEquals("1", ramz._r);
+		assertEquals("1", ramz._usepass);
 		a = Screens.back();
 		assertEquals("Alarm", text(a, "label1"));
 		click(a, "button4");
@@ -182,7 +182,7 @@ public class SendTest {
 	@Test
 	public void passwordGoesInFrontInPasswordMode() throws Exception {
 		Screens.chooseDevice(true);
-		assertEquals("1", ramz._r);
+		assertEquals("1", ramz._usepass);
 		Activity a = open("button1", "button1");
 		clickAndAnswer(a, "button5", YES);
 		assertEquals(TO + "1234B1", sent());
