@@ -713,22 +713,22 @@ mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToW
 mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button8.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),"nazanin.ttf",10);
 mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._label3.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(90),"nazanin.ttf",10);
 // One typeface object is shared by all the buttons, fields and the label.
-anywheresoftware.b4a.keywords.constants.TypefaceWrapper _tf1 = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
-_tf1.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("nazanin.ttf"));
-mostCurrent._button1.setTypeface(_tf1.getObject());
-mostCurrent._button2.setTypeface(_tf1.getObject());
-mostCurrent._button3.setTypeface(_tf1.getObject());
-mostCurrent._button4.setTypeface(_tf1.getObject());
-mostCurrent._button5.setTypeface(_tf1.getObject());
-mostCurrent._button6.setTypeface(_tf1.getObject());
-mostCurrent._button7.setTypeface(_tf1.getObject());
-mostCurrent._button8.setTypeface(_tf1.getObject());
-mostCurrent._edittext1.setTypeface(_tf1.getObject());
-mostCurrent._edittext2.setTypeface(_tf1.getObject());
-mostCurrent._edittext3.setTypeface(_tf1.getObject());
-mostCurrent._edittext4.setTypeface(_tf1.getObject());
-mostCurrent._edittext5.setTypeface(_tf1.getObject());
-mostCurrent._label3.setTypeface(_tf1.getObject());
+anywheresoftware.b4a.keywords.constants.TypefaceWrapper _typeface = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
+_typeface.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("nazanin.ttf"));
+mostCurrent._button1.setTypeface(_typeface.getObject());
+mostCurrent._button2.setTypeface(_typeface.getObject());
+mostCurrent._button3.setTypeface(_typeface.getObject());
+mostCurrent._button4.setTypeface(_typeface.getObject());
+mostCurrent._button5.setTypeface(_typeface.getObject());
+mostCurrent._button6.setTypeface(_typeface.getObject());
+mostCurrent._button7.setTypeface(_typeface.getObject());
+mostCurrent._button8.setTypeface(_typeface.getObject());
+mostCurrent._edittext1.setTypeface(_typeface.getObject());
+mostCurrent._edittext2.setTypeface(_typeface.getObject());
+mostCurrent._edittext3.setTypeface(_typeface.getObject());
+mostCurrent._edittext4.setTypeface(_typeface.getObject());
+mostCurrent._edittext5.setTypeface(_typeface.getObject());
+mostCurrent._label3.setTypeface(_typeface.getObject());
 return "";
 }
 /**

@@ -726,22 +726,22 @@ mostCurrent._smartstring1._vvv5(AbsObjectWrapper.ConvertToWrapper(new ConcreteVi
 mostCurrent._smartstring1._vvv5(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._button7.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(65),"nazanin.ttf",10.0);
 mostCurrent._smartstring1._vvv5(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._button8.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),"nazanin.ttf",10.0);
 mostCurrent._smartstring1._vvv5(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._label3.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(90),"nazanin.ttf",10.0);
-TypefaceWrapper _tf = new TypefaceWrapper();
-_tf.setObject(TypefaceWrapper.LoadFromAssets("nazanin.ttf"));
-mostCurrent._button1.setTypeface(_tf.getObject());
-mostCurrent._button2.setTypeface(_tf.getObject());
-mostCurrent._button3.setTypeface(_tf.getObject());
-mostCurrent._button4.setTypeface(_tf.getObject());
-mostCurrent._button5.setTypeface(_tf.getObject());
-mostCurrent._button6.setTypeface(_tf.getObject());
-mostCurrent._button7.setTypeface(_tf.getObject());
-mostCurrent._button8.setTypeface(_tf.getObject());
-mostCurrent._edittext1.setTypeface(_tf.getObject());
-mostCurrent._edittext2.setTypeface(_tf.getObject());
-mostCurrent._edittext3.setTypeface(_tf.getObject());
-mostCurrent._edittext4.setTypeface(_tf.getObject());
-mostCurrent._edittext5.setTypeface(_tf.getObject());
-mostCurrent._label3.setTypeface(_tf.getObject());
+TypefaceWrapper _typeface = new TypefaceWrapper();
+_typeface.setObject(TypefaceWrapper.LoadFromAssets("nazanin.ttf"));
+mostCurrent._button1.setTypeface(_typeface.getObject());
+mostCurrent._button2.setTypeface(_typeface.getObject());
+mostCurrent._button3.setTypeface(_typeface.getObject());
+mostCurrent._button4.setTypeface(_typeface.getObject());
+mostCurrent._button5.setTypeface(_typeface.getObject());
+mostCurrent._button6.setTypeface(_typeface.getObject());
+mostCurrent._button7.setTypeface(_typeface.getObject());
+mostCurrent._button8.setTypeface(_typeface.getObject());
+mostCurrent._edittext1.setTypeface(_typeface.getObject());
+mostCurrent._edittext2.setTypeface(_typeface.getObject());
+mostCurrent._edittext3.setTypeface(_typeface.getObject());
+mostCurrent._edittext4.setTypeface(_typeface.getObject());
+mostCurrent._edittext5.setTypeface(_typeface.getObject());
+mostCurrent._label3.setTypeface(_typeface.getObject());
 return "";
 }
 /**

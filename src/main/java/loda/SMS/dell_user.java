@@ -1172,7 +1172,7 @@ return "";
  * have run first, because it uses _smartstring1, _sql1 and _cursor1 created there.
  */
 public static String  _loadscreen() throws Exception{
-anywheresoftware.b4a.keywords.constants.TypefaceWrapper _tf = null;
+anywheresoftware.b4a.keywords.constants.TypefaceWrapper _typeface = null;
 mostCurrent._activity.RemoveAllViews();
 // The layout has to be loaded before any of the view wrappers below are touched, since loading it
 // attaches them to real views.
@@ -1228,16 +1228,16 @@ mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToW
 mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button7.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),"nazanin.ttf",10);
 // One typeface object is loaded from assets and shared by every view below, instead of loading the
 // file once per view.
-_tf = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
-_tf.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("nazanin.ttf"));
-mostCurrent._button1.setTypeface(_tf.getObject());
-mostCurrent._button7.setTypeface(_tf.getObject());
-mostCurrent._button8.setTypeface(_tf.getObject());
-mostCurrent._button9.setTypeface(_tf.getObject());
-mostCurrent._button10.setTypeface(_tf.getObject());
-mostCurrent._button11.setTypeface(_tf.getObject());
-mostCurrent._label1.setTypeface(_tf.getObject());
-mostCurrent._label2.setTypeface(_tf.getObject());
+_typeface = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
+_typeface.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("nazanin.ttf"));
+mostCurrent._button1.setTypeface(_typeface.getObject());
+mostCurrent._button7.setTypeface(_typeface.getObject());
+mostCurrent._button8.setTypeface(_typeface.getObject());
+mostCurrent._button9.setTypeface(_typeface.getObject());
+mostCurrent._button10.setTypeface(_typeface.getObject());
+mostCurrent._button11.setTypeface(_typeface.getObject());
+mostCurrent._label1.setTypeface(_typeface.getObject());
+mostCurrent._label2.setTypeface(_typeface.getObject());
 return "";
 }
 /**

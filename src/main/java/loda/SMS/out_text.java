@@ -705,19 +705,19 @@ mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToW
 mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._radiobutton2.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(40),"nazanin.ttf",10);
 mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._radiobutton3.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(40),"nazanin.ttf",10);
 // A single Typeface loaded from assets is shared by every view set below.
-anywheresoftware.b4a.keywords.constants.TypefaceWrapper _cd = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
-_cd.setObject(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets("nazanin.ttf"));
-mostCurrent._button2.setTypeface(_cd.getObject());
-mostCurrent._button3.setTypeface(_cd.getObject());
-mostCurrent._button5.setTypeface(_cd.getObject());
-mostCurrent._button6.setTypeface(_cd.getObject());
-mostCurrent._button4.setTypeface(_cd.getObject());
-mostCurrent._radiobutton1.setTypeface(_cd.getObject());
-mostCurrent._radiobutton2.setTypeface(_cd.getObject());
-mostCurrent._radiobutton3.setTypeface(_cd.getObject());
-mostCurrent._label1.setTypeface(_cd.getObject());
-mostCurrent._label2.setTypeface(_cd.getObject());
-mostCurrent._edittext3.setTypeface(_cd.getObject());
+anywheresoftware.b4a.keywords.constants.TypefaceWrapper _typeface = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
+_typeface.setObject(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets("nazanin.ttf"));
+mostCurrent._button2.setTypeface(_typeface.getObject());
+mostCurrent._button3.setTypeface(_typeface.getObject());
+mostCurrent._button5.setTypeface(_typeface.getObject());
+mostCurrent._button6.setTypeface(_typeface.getObject());
+mostCurrent._button4.setTypeface(_typeface.getObject());
+mostCurrent._radiobutton1.setTypeface(_typeface.getObject());
+mostCurrent._radiobutton2.setTypeface(_typeface.getObject());
+mostCurrent._radiobutton3.setTypeface(_typeface.getObject());
+mostCurrent._label1.setTypeface(_typeface.getObject());
+mostCurrent._label2.setTypeface(_typeface.getObject());
+mostCurrent._edittext3.setTypeface(_typeface.getObject());
 return "";
 }
 /**

@@ -30,7 +30,7 @@ public class sharj extends Activity implements B4AActivity{
 	public static WeakReference<Activity> previousOne;
 	private Boolean onKeySubExist = null;
 	private Boolean onKeyUpSubExist = null;
-	public static int _n = 0;
+	public static int _operator = 0;
 	public static String _select_num = "";
 	public static String _select_ramz = "";
 	public static int _valid = 0;
@@ -482,9 +482,9 @@ anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Main"
 return "";
 }
 public static String _button2_click() throws Exception{
-// _n is 0 or 1 and is set only by the radio-button handlers. These are two separate ifs, not
-// else-if, so each press runs at most one branch because _n holds a single value.
-if (_n==0) { 
+// _operator is 0 or 1 and is set only by the radio-button handlers. These are two separate ifs, not
+// else-if, so each press runs at most one branch because _operator holds a single value.
+if (_operator==0) { 
 if (_valid==1) { 
 // Msgbox2 blocks until the user answers. The answer is stored in the outputs module's _result
 // field, so that shared field is overwritten by this dialog.
@@ -505,7 +505,7 @@ mostCurrent._sms.Send(_select_num,"GI");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("خطا : شماره ی سیم کارت مشخص نشده"),anywheresoftware.b4a.keywords.Common.False);
  };
  };
-if (_n==1) { 
+if (_operator==1) { 
 if (_valid==1) { 
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (mostCurrent._outputs._result == anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
@@ -524,9 +524,9 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("�
 return "";
 }
 public static String _button4_click() throws Exception{
-if (_n==1) { 
-// The code length depends on the chosen branch. This _n == 1 path requires exactly 15 characters
-// in edittext2, and the _n == 0 path below requires exactly 16 in edittext1. Any other length
+if (_operator==1) { 
+// The code length depends on the chosen branch. This _operator == 1 path requires exactly 15 characters
+// in edittext2, and the _operator == 0 path below requires exactly 16 in edittext1. Any other length
 // shows the long error toast and sends nothing.
 if (mostCurrent._edittext2.getText().length()==15) { 
 if (_valid==1) { 
@@ -549,7 +549,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("�
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("خطا : تعداد ارقام رمز شارژ صحیح نمی باشد"),anywheresoftware.b4a.keywords.Common.True);
  };
  };
-if (_n==0) { 
+if (_operator==0) { 
 if (mostCurrent._edittext1.getText().length()==16) { 
 if (_valid==1) { 
 mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
@@ -648,24 +648,24 @@ mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToW
 mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._label7.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(90),"nazanin.ttf",10.0);
 // A single typeface loaded from assets is shared by every view set below. label6 gets only the
 // typeface, without the _vvv5 call the other views receive.
-anywheresoftware.b4a.keywords.constants.TypefaceWrapper _xtype = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
-_xtype.setObject(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets("nazanin.ttf"));
-mostCurrent._button1.setTypeface(_xtype.getObject());
-mostCurrent._button2.setTypeface(_xtype.getObject());
-mostCurrent._button4.setTypeface(_xtype.getObject());
-mostCurrent._button5.setTypeface(_xtype.getObject());
-mostCurrent._label4.setTypeface(_xtype.getObject());
-mostCurrent._label5.setTypeface(_xtype.getObject());
-mostCurrent._label6.setTypeface(_xtype.getObject());
-mostCurrent._label7.setTypeface(_xtype.getObject());
-mostCurrent._radiobutton1.setTypeface(_xtype.getObject());
-mostCurrent._radiobutton2.setTypeface(_xtype.getObject());
+anywheresoftware.b4a.keywords.constants.TypefaceWrapper _typeface = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
+_typeface.setObject(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets("nazanin.ttf"));
+mostCurrent._button1.setTypeface(_typeface.getObject());
+mostCurrent._button2.setTypeface(_typeface.getObject());
+mostCurrent._button4.setTypeface(_typeface.getObject());
+mostCurrent._button5.setTypeface(_typeface.getObject());
+mostCurrent._label4.setTypeface(_typeface.getObject());
+mostCurrent._label5.setTypeface(_typeface.getObject());
+mostCurrent._label6.setTypeface(_typeface.getObject());
+mostCurrent._label7.setTypeface(_typeface.getObject());
+mostCurrent._radiobutton1.setTypeface(_typeface.getObject());
+mostCurrent._radiobutton2.setTypeface(_typeface.getObject());
 return "";
 }
 public static String  _radiobutton1_checkedchange(boolean _checked) throws Exception{
-// Any change event on this button sets _n to 0, whether it reports checked or unchecked. _checked
+// Any change event on this button sets _operator to 0, whether it reports checked or unchecked. _checked
 // shows this operator's code field and label, or hides them when the other operator is chosen.
-_n = 0;
+_operator = 0;
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button4.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._label4.setVisible(_checked);
@@ -673,7 +673,7 @@ mostCurrent._edittext1.setVisible(_checked);
 return "";
 }
 public static String  _radiobutton2_checkedchange(boolean _checked) throws Exception{
-_n = 1;
+_operator = 1;
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button4.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._label5.setVisible(_checked);
@@ -692,7 +692,7 @@ mostCurrent._edittext1 = new anywheresoftware.b4a.objects.EditTextWrapper();
 mostCurrent._label4 = new anywheresoftware.b4a.objects.LabelWrapper();
 // Each new instance resets the branch choice and the valid flag, so neither carries over from an
 // earlier instance.
-_n = 0;
+_operator = 0;
 mostCurrent._sms = new anywheresoftware.b4a.phone.Phone.PhoneSms();
 mostCurrent._label1 = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._button5 = new anywheresoftware.b4a.objects.ButtonWrapper();
